@@ -1,0 +1,26 @@
+package com.app.byteedge.models
+
+class BusinessUserRegisterRequest(
+    var device_id: String? = null,
+    var type: String? = null,
+    var fcm_token: String? = null,
+    var device_model: String? = null,
+    var country_code: String? = null,
+    var latitude: String? = null,
+    var longitude: String? = null,
+    var os_version: String? = null,
+    var ip_address: String? = null,
+    var device_type: String? = null,
+    var name: String? = null,
+    var email: String? = null,
+    var phone: String? = null,
+    var company_code: String? = null,
+    var isd_code: String? = null,
+    var access_code: String? = null,
+    var txn_id: String? = null,
+    var date: String? = null,
+    var currency: String? = null,
+    var amount: String? = null,
+    var plan_type: String? = null,
+    var subscription_period: String? = null,
+)

@@ -1,0 +1,5 @@
+package com.app.byteedge.models
+
+class CertificateRequest(
+    var email: String? = null
+)

@@ -1,0 +1,11 @@
+package com.app.byteedge.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A missing "data" key leaves an empty list, but an explicit JSON null overrides that default.
+ */
+data class Coaches(
+    @SerializedName("data")
+    var data: ArrayList<CoachDetail> = arrayListOf()
+)

@@ -1,0 +1,5 @@
+package com.app.byteedge.models
+
+class FeedRequest {
+    var FeedId:String?=null
+}

@@ -1,0 +1,7 @@
+package com.app.byteedge.models
+
+class SurveyOptionsRequest {
+
+    var answer_id: String? =null
+    var question_id:String? = null
+}

@@ -1,0 +1,7 @@
+package com.app.byteedge.smsservice
+
+// MARK: Data Request
+data class VerifyOtpRequest(
+    val otp: String,
+    val mobile: String
+)

@@ -1,0 +1,32 @@
+package com.app.byteedge.views.fragment
+
+import android.content.Context
+import android.text.Html
+import android.view.View
+import com.app.byteedge.R
+import com.app.byteedge.base.BottomSheetFragment
+import com.app.byteedge.databinding.BottomCourseDetailBinding
+
+class BottomCourseDetail(context: Context, val durationLabel: String?, val objective: String?,
+                         val description: String?) :
+    BottomSheetFragment<BottomCourseDetailBinding>()
+{
+
+    override fun getLayout(): Int = R.layout.bottom_course_detail
+    override fun initView() {
+        fulHeight()
+
+        // An empty or null label hides the total-time view, but the text is still assigned below.
+        if (durationLabel.isNullOrEmpty()) binding.tvTotalTime.visibility = View.GONE
+        // The heading and its detail are hidden together, so no heading shows without content.
+        if (objective.isNullOrEmpty()) {
+            binding.tvObjectiveDetail.visibility = View.GONE
+            binding.tvObjective.visibility = View.GONE
+        }
+
+        binding.tvTotalTime.text = durationLabel
+        // A null objective becomes an empty string before HTML parsing.
+        binding.tvObjectiveDetail.text = Html.fromHtml(objective.orEmpty(), Html.FROM_HTML_MODE_COMPACT)
+        binding.tvCourseDescription.text = Html.fromHtml(description, Html.FROM_HTML_MODE_COMPACT)
+    }
+}
