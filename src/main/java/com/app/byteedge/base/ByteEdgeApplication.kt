@@ -37,6 +37,7 @@ class ByteEdgeApplication : Application(), LifecycleObserver, KoinComponent {
 
     companion object {
         var isAppLive: Boolean = false
+        @JvmName("appLive") fun isAppLive() = isAppLive
         private var sActiveActivities: Int = 0
         lateinit var instance: ByteEdgeApplication
         /**

@@ -43,7 +43,7 @@ import org.koin.dsl.module
 val viewModels = module {
     // The explicit ApiServices type is the key every get() for ApiServices resolves against, so
     // all repositories share this one instance.
-    single<ApiServices> { AppRetrofit.getApiServices() }
+    single<ApiServices> { AppRetrofit.apiServices }
     // Repositories are singletons, so any state they hold is shared by every view model that
     // injects them.
     single { ByteEdgeRepo(get()) }

@@ -70,7 +70,7 @@ object AppRetrofit {
             }
             .addInterceptor(
                 HttpLoggingInterceptor()
-                    .level(
+                    .setLevel(
                         if (BuildConfig.SHOW_LOGS) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                     )
             )

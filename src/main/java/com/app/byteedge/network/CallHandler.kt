@@ -21,9 +21,15 @@ class CallHandler<T> {
      * Must be set before makeCall, else its access throws inside the try and is reported as an
      * error with code -1.
      */
-    lateinit var client: Deferred<Response<Resource<T?>>>
-    fun makeCall(): MutableLiveData<Resource<T?>> {
-        val livedata = MutableLiveData<Resource<T?>>()
+    lateinit var client: Deferred<Response<Resource<T>>>
+
+    @JvmName("assignClient")
+    fun setClient(client: Deferred<Response<Resource<T>>>) {
+        this.client = client
+    }
+
+    fun makeCall(): MutableLiveData<Resource<T>> {
+        val livedata = MutableLiveData<Resource<T>>()
         // Set synchronously, so makeCall must run on the main thread.
         livedata.value = Resource.loading(null)
         GlobalScope.launch {
@@ -43,7 +49,7 @@ class CallHandler<T> {
                     when (t) {
                         is UnknownHostException, is ConnectException -> {
                             livedata.value =
-                                Resource.error(ByteEdgeApplication.getInstance().resources.getString(R.string.please_check_internet))
+                                Resource.error(ByteEdgeApplication.instance.resources.getString(R.string.please_check_internet))
                         }
                         is HttpException -> {
                             val httpException = t as HttpException
@@ -69,8 +75,8 @@ class CallHandler<T> {
 /**
  * The block must assign client; the call then starts at once.
  */
-fun <T> networkCall(b: CallHandler<T?>.() -> Unit): MutableLiveData<Resource<T?>> {
-    val callHandler = CallHandler<T?>()
+fun <T> networkCall(b: CallHandler<T>.() -> Unit): MutableLiveData<Resource<T>> {
+    val callHandler = CallHandler<T>()
     callHandler.b()
     return callHandler.makeCall()
 }

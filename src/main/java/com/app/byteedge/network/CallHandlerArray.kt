@@ -22,6 +22,12 @@ class CallHandlerArray<T> {
      * code -1.
      */
     lateinit var client: Deferred<Response<ResourceArray<T>>>
+
+    @JvmName("assignClient")
+    fun setClient(client: Deferred<Response<ResourceArray<T>>>) {
+        this.client = client
+    }
+
     fun makeCall(): MutableLiveData<ResourceArray<T>> {
         val livedata = MutableLiveData<ResourceArray<T>>()
         // Loading is set synchronously, so makeCall must be called on the main thread.
@@ -42,7 +48,7 @@ class CallHandlerArray<T> {
                     when (t) {
                         is UnknownHostException, is ConnectException -> {
                             livedata.value =
-                                ResourceArray.error(ByteEdgeApplication.getInstance().resources.getString(R.string.please_check_internet))
+                                ResourceArray.error(ByteEdgeApplication.instance.resources.getString(R.string.please_check_internet))
                         }
                         is HttpException -> {
                             livedata.value =

@@ -20,7 +20,7 @@ suspend fun <T> Deferred<Response<T>>.awaitResult(): Result<T> {
                 val await = this@awaitResult.await()
                 // T must be Resource or a subtype; any other body type makes this cast throw,
                 // which is caught below.
-                val body = await.body() as Resource?
+                val body = await.body() as Resource<*>?
                 if (body != null) {
                     // Code 1 means success only when data is also present; a null code falls
                     // through to the message branch.

@@ -21,7 +21,7 @@ suspend fun <T> Deferred<Response<T>>.awaitResultArray(): Result<T> {
                 val await = this@awaitResultArray.await()
                 // T must be ResourceArray or a subtype; any other body type makes this cast throw,
                 // which the catch below reports.
-                val body = await.body() as ResourceArray?
+                val body = await.body() as ResourceArray<*>?
                 if (body != null) {
                     // A null code falls through to the message branch.
                     if (body.code != null && body.code == 1) {

@@ -18,6 +18,8 @@ class DynamicRetrofit {
          * Shared by every client built here, so updateLanguageCode on it affects all of them.
          */
         val languageHeaderInterceptor by lazy { LanguageHeaderInterceptor() }
+
+        @JvmName("languageHeaderInterceptorOf") fun getLanguageHeaderInterceptor() = languageHeaderInterceptor
     }
 
     var api: ApiServices = buildApi()

@@ -156,15 +156,15 @@ class NewByteEdgeRepo constructor(private val services: DynamicRetrofit) {
     }
 
     /**
-     * The feed id is sent alongside the two multipart parts: description text and an optional
-     * image.
+     * The feed id is sent alongside the multipart parts: an optional icon, title and description.
      */
     fun newCreatePost(id: String, req: NewCreatePostRequest) = networkCall<NewFeedWrapper> {
-        client = services.api.newCreatePostAsync(
-            id,
-            createPartFromString(req.description.orEmpty()),
-            getMultipartBodyIMG(req.image, "image")
-        )
+        val map = HashMap<String, RequestBody>()
+        // A null or empty icon sends no icon part at all.
+        val icon = if (!req.icon.isNullOrEmpty()) getMultipartBodyIMG(req.icon, "icon") else null
+        req.title?.let { map["title"] = createPartFromString(it) }
+        req.description?.let { map["description"] = createPartFromString(it) }
+        client = services.api.createPostAsync(id, icon, map)
     }
 
 

@@ -34,6 +34,13 @@ object Session {
 
     var theme: Theme? = Hawk.get("theme", null)
 
+    // Getter-style reads used by callers; the JVM names differ from the properties' getters.
+    @JvmName("theme") fun getTheme() = theme
+    @JvmName("newLoginData") fun getNewLoginData() = newLoginData
+    @JvmName("logo") fun getLogo() = logo
+    @JvmName("devicetoken") fun getDevicetoken() = devicetoken
+    @JvmName("language") fun getLanguage() = language
+
     /**
      * The key strings in each save must match the ones read above, or the value will not load on
      * the next start.
@@ -82,17 +89,19 @@ object Session {
     }
 
     /**
-     * Only the fields and keys listed here are cleared. Device token, session id, end time, new
-     * token, URL detail and dynamic URL are kept across logout.
+     * Only the fields and keys listed here are cleared. Device token, session id, end time, URL
+     * detail and dynamic URL are kept across logout.
      */
     fun logout() {
         loginData = null
         token = null
+        newToken = null
         newLoginData = null
         logo = null
         theme = null
         language = null
         Hawk.delete("token")
+        Hawk.delete("newLoginToken")
         Hawk.delete("loginResponse")
         Hawk.delete("newLoginResponse")
         Hawk.delete("issubcribe")

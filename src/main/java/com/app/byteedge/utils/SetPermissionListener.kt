@@ -14,7 +14,7 @@ interface SetPermissionListener {
 
     /**
      * Asks again, with the final flag set, for the permission mapped to requestCode. Codes missing
-     * from getPermissionsList() are ignored, and permissions and grantResults are not read here.
+     * from permissionsList are ignored, and permissions and grantResults are not read here.
      */
     fun Activity.onRequestPermissions(
             listener: SetPermissionListener,
@@ -23,8 +23,8 @@ interface SetPermissionListener {
             grantResults: IntArray
     ) {
 
-        getPermissionsList()[requestCode]?.let {
-            askForPermission(this, it, listener, true)
+        permissionsList[requestCode]?.let {
+            askForPermission(it, listener, true)
         }
 
     }
@@ -36,8 +36,8 @@ interface SetPermissionListener {
             grantResults: IntArray
     ) {
 
-        getPermissionsList()[requestCode]?.let {
-            askForPermission(this, it, listener, true)
+        permissionsList[requestCode]?.let {
+            askForPermission(it, listener, true)
         }
 
     }

@@ -18,3 +18,5 @@ fun Context.showToast(message: String?, duration: Int = DURATION, gravity: Int =
         toast.show()
     }
 }
+
+fun showToast(context: Context, message: String?) = context.showToast(message)

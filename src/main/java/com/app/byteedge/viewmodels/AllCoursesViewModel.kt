@@ -86,15 +86,15 @@ class AllCoursesViewModel(private val repo: NewByteEdgeRepo): ViewModel() {
     }
 
     /**
-     * Returning null leaves the result without a source, so nothing is emitted until both a page
-     * and a request have been set.
+     * An empty source is returned until both a page and a request have been set, so nothing is
+     * emitted before then.
      */
     val viewAllLiveData: LiveData<Resource<CoursesTitle>> = combinedValues.switchMap {
         it.first?.let { page ->
             it.second?.let { second ->
                 repo.viewAllCourse(page, second)
             }
-        }
+        } ?: MutableLiveData()
     }
 
     /**
@@ -149,15 +149,15 @@ class AllCoursesViewModel(private val repo: NewByteEdgeRepo): ViewModel() {
     }
 
     /**
-     * Nothing is emitted until both a page and a request have been set, because a null result
-     * gives switchMap no source.
+     * Nothing is emitted until both a page and a request have been set, because until then the
+     * source is an empty LiveData.
      */
     val completedCourseLiveData: LiveData<Resource<CoursesTitle>> = combinedValuesComplete.switchMap {
         it.first?.let { page ->
             it.second?.let { second ->
                 repo.completedCourse(page, second)
             }
-        }
+        } ?: MutableLiveData()
     }
 
     /**

@@ -20,7 +20,7 @@ class GraphViewModel(private val repo: ByteEdgeRepo) : ViewModel() {
      * Reading the lazy value here creates the request LiveData during construction. Each new
      * request starts a fresh repo call, and the previous call's updates stop being forwarded.
      */
-    private val graphTimeAddLiveData = Transformations.switchMap(graphTimeAddRequest.value) {
+    internal val graphTimeAddLiveData = Transformations.switchMap(graphTimeAddRequest.value) {
         repo.addGraphTime(it)
     }
 
@@ -36,7 +36,7 @@ class GraphViewModel(private val repo: ByteEdgeRepo) : ViewModel() {
 
 
     private val graphTimeDataRequest = lazy { MutableLiveData<TimeAddRequest>() }
-    private val graphTimeDataLiveData = Transformations.switchMap(graphTimeDataRequest.value) {
+    internal val graphTimeDataLiveData = Transformations.switchMap(graphTimeDataRequest.value) {
         repo.graphList(it)
     }
 
@@ -49,7 +49,7 @@ class GraphViewModel(private val repo: ByteEdgeRepo) : ViewModel() {
     }
 
      private val graphCourseDataRequest = lazy { MutableLiveData<String>() }
-     private val graphCourseDataLiveData = Transformations.switchMap(graphCourseDataRequest.value) {
+     internal val graphCourseDataLiveData = Transformations.switchMap(graphCourseDataRequest.value) {
         // The posted string only triggers the call. It never reaches the repo, so any value
         // reloads the course list.
         repo.graphCourseList()

@@ -20,7 +20,7 @@ class GroupViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
      * Each string set below starts a new discoverGroup call. The sections that follow work the
      * same way for their own repo calls.
      */
-    private val discoverGroupLiveData = Transformations.switchMap(discoverGroup.value) {
+    internal val discoverGroupLiveData = Transformations.switchMap(discoverGroup.value) {
         repo.discoverGroup(it)
     }
 
@@ -35,7 +35,7 @@ class GroupViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
 
 
     private val yourGroup = lazy { MutableLiveData<String>() }
-    private val yourGroupLiveData = Transformations.switchMap(yourGroup.value) {
+    internal val yourGroupLiveData = Transformations.switchMap(yourGroup.value) {
         repo.yourGroup(it)
     }
 
@@ -48,7 +48,7 @@ class GroupViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
     }
 
     private val joinGroup = lazy { MutableLiveData<String>() }
-    private val joinGroupLiveData = Transformations.switchMap(joinGroup.value) {
+    internal val joinGroupLiveData = Transformations.switchMap(joinGroup.value) {
         repo.joinGroup(it)
     }
 
@@ -61,7 +61,7 @@ class GroupViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
     }
 
     private val exitGroup = lazy { MutableLiveData<String>() }
-    private val exitGroupLiveData = Transformations.switchMap(exitGroup.value) {
+    internal val exitGroupLiveData = Transformations.switchMap(exitGroup.value) {
         repo.exitGroup(it)
     }
 
@@ -74,7 +74,7 @@ class GroupViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
     }
 
     private val groupDetail = lazy { MutableLiveData<String>() }
-    private val groupDetailLiveData = Transformations.switchMap(groupDetail.value) {
+    internal val groupDetailLiveData = Transformations.switchMap(groupDetail.value) {
         repo.groupDetail(it)
     }
 
@@ -102,7 +102,7 @@ class GroupViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
         }
     }
 
-    private val relatedGroupLiveData = Transformations.switchMap(combinedValuesRelatedGroup) {oAuthOTPRequest ->
+    internal val relatedGroupLiveData = Transformations.switchMap(combinedValuesRelatedGroup) {oAuthOTPRequest ->
         val request1 = oAuthOTPRequest.first
         val request2 = oAuthOTPRequest.second
 

@@ -42,6 +42,8 @@ class IndividualLoginViewModel constructor(private val repo: NewByteEdgeRepo) : 
         repo.profile()
     }
 
+    @JvmName("profileLiveDataOf") fun getProfileLiveData() = profileLiveData
+
     private val profilePicRequest by lazy { MutableLiveData<ProfilePicRequest>() }
     val profilePicLiveData = profilePicRequest.switchMap {
         repo.profilePic(it)

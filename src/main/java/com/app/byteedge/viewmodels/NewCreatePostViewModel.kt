@@ -41,7 +41,7 @@ class NewCreatePostViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
                 repo.newCreatePost(param1, param2)
             } else {
                 // Nothing to post until both values are set
-                null
+                MutableLiveData()
             }
         }
 

@@ -33,7 +33,7 @@ class ResourcesViewModel(var repo: NewByteEdgeRepo) : ViewModel() {
      * The repo is called only while this result has an active observer. A request set before
      * anyone observes is delivered when an observer attaches, and only the latest one.
      */
-    private val resourcesPdfUrlAudioVideoLiveData =
+    internal val resourcesPdfUrlAudioVideoLiveData =
         resourcesPdfUrlVideoAudioRequest.switchMap {
             repo.resourcesPdfUrlVideoAudio(it)
         }
@@ -53,7 +53,7 @@ class ResourcesViewModel(var repo: NewByteEdgeRepo) : ViewModel() {
         MutableLiveData<ResourcesCourseForumRequest>()
     }
 
-    private val resourcesCourseForumCommentsLiveData =
+    internal val resourcesCourseForumCommentsLiveData =
         resourcesCourseForumCommentsRequest.switchMap {
             repo.resourcesCourseForumComment(it)
         }
@@ -71,7 +71,7 @@ class ResourcesViewModel(var repo: NewByteEdgeRepo) : ViewModel() {
         MutableLiveData<ResourceAddCourseForumRequest>()
     }
 
-    private val addResourcesCourseForumCommentLiveData =
+    internal val addResourcesCourseForumCommentLiveData =
         addResourcesCourseForumCommentRequest.switchMap {
             // A request with a null courseId throws NullPointerException here, inside the
             // switchMap, rather than at the setter.
@@ -93,7 +93,7 @@ class ResourcesViewModel(var repo: NewByteEdgeRepo) : ViewModel() {
         MutableLiveData<ResourcesCourseForumRequest>()
     }
 
-    private val getResourcesNoteLiveData =
+    internal val getResourcesNoteLiveData =
         getResourcesNoteRequest.switchMap {
             repo.getResourcesNotes(it)
         }
@@ -111,7 +111,7 @@ class ResourcesViewModel(var repo: NewByteEdgeRepo) : ViewModel() {
         MutableLiveData<CreateNoteRequest>()
     }
 
-    private val createNoteLiveData =
+    internal val createNoteLiveData =
         createResourceNoteRequest.switchMap {
             repo.createResourceNote(it)
         }
@@ -129,7 +129,7 @@ class ResourcesViewModel(var repo: NewByteEdgeRepo) : ViewModel() {
         MutableLiveData<CreateNoteRequest>()
     }
 
-    private val updateNoteLiveData =
+    internal val updateNoteLiveData =
         updateNoteRequest.switchMap {
             // noteId must be non-null, or the switchMap throws NullPointerException when the
             // update is triggered.
@@ -151,7 +151,7 @@ class ResourcesViewModel(var repo: NewByteEdgeRepo) : ViewModel() {
         MutableLiveData<String>()
     }
 
-    private val deleteNoteLiveData =
+    internal val deleteNoteLiveData =
         deleteNoteRequest.switchMap {
             repo.deleteResourceNote(it)
         }

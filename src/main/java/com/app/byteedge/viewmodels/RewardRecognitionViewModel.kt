@@ -20,7 +20,7 @@ class RewardRecognitionViewModel (private val repo: NewByteEdgeRepo): ViewModel(
         MutableLiveData<String>()
     }
 
-    private val rewardListLiveData =
+    internal val rewardListLiveData =
         rewardListRequest.switchMap {
             repo.rewardsDetail()
         }
@@ -40,7 +40,7 @@ class RewardRecognitionViewModel (private val repo: NewByteEdgeRepo): ViewModel(
     /**
      * The argument is ignored here as well, so each rewardHistoryData call refetches the history.
      */
-    private val rewardHistoryLiveData =
+    internal val rewardHistoryLiveData =
         rewardHistoryRequest.switchMap {
             repo.rewardHistory()
         }

@@ -39,6 +39,8 @@ class TeamMemberViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
             repo.assignCourse(req!!)
         }
 
+    @JvmName("assignCourseLiveDataOf") fun getAssignCourseLiveData() = assignCourseLiveData
+
     private val assignDateRequest by lazy { MutableLiveData<AssignCourseRequest>() }
     /**
      * A new date request replaces the previous one, and a reply to the earlier request that has

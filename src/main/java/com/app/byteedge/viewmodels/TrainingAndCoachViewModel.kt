@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
-import androidx.paging.PagingLiveData
+import androidx.paging.cachedIn
+import androidx.paging.liveData
 
 import com.app.byteedge.models.AssignTrainingRequest
 import com.app.byteedge.models.AvailableTimeRequest
@@ -70,7 +71,7 @@ class TrainingAndCoachViewModel constructor(private val repo: NewByteEdgeRepo) :
      */
     val allSessionLiveData: LiveData<PagingData<SessionDetail>> =
         allSessionRequest.switchMap { req ->
-            PagingLiveData.cachedIn(PagingLiveData.getLiveData(repo.allSession(req)), viewModelScope)
+            repo.allSession(req).liveData.cachedIn(viewModelScope)
         }
 
     private val upcomingScheduleRequest by lazy { MutableLiveData<String>() }
@@ -98,7 +99,7 @@ class TrainingAndCoachViewModel constructor(private val repo: NewByteEdgeRepo) :
     val pastTrainingLiveData: LiveData<PagingData<Training>> =
         pastTrainingRequest.switchMap {
             // The Int trigger is not passed on; any value just rebuilds the pager.
-            PagingLiveData.cachedIn(PagingLiveData.getLiveData(repo.pastTraining()), viewModelScope)
+            repo.pastTraining().liveData.cachedIn(viewModelScope)
         }
 
     private val trainingDetailRequest by lazy { MutableLiveData<Int>() }
@@ -138,10 +139,7 @@ class TrainingAndCoachViewModel constructor(private val repo: NewByteEdgeRepo) :
         myAssignmentRequest.switchMap {
             // The Int trigger is ignored here, as in pastTrainingLiveData; each value restarts
             // paging from the first page.
-            PagingLiveData.cachedIn(
-                PagingLiveData.getLiveData(repo.myAssignment()),
-                viewModelScope
-            )
+            repo.myAssignment().liveData.cachedIn(viewModelScope)
         }
 
     private val hybridJourneyRequest by lazy { MutableLiveData<String>() }

@@ -1,0 +1,65 @@
+package com.app.byteedge.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.byteedge.R;
+
+/**
+ * Views of bottom_exit.
+ */
+public abstract class BottomExitBinding extends ViewDataBinding {
+  @NonNull
+  public final Button idNo;
+
+  @NonNull
+  public final Button idYes;
+
+  protected BottomExitBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button idNo, Button idYes) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.idNo = idNo;
+    this.idYes = idYes;
+  }
+
+  @NonNull
+  public static BottomExitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomExitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomExitBinding>inflateInternal(inflater, R.layout.bottom_exit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomExitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomExitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BottomExitBinding>inflateInternal(inflater, R.layout.bottom_exit, null, false, component);
+  }
+
+  public static BottomExitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomExitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomExitBinding)bind(component, view, R.layout.bottom_exit);
+  }
+}

@@ -1,0 +1,66 @@
+package com.app.byteedge.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.byteedge.R;
+
+/**
+ * Views of fragment_all_feed.
+ */
+public abstract class FragmentAllFeedBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvAllFeed;
+
+  @NonNull
+  public final TextView tvNoData;
+
+  protected FragmentAllFeedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvAllFeed, TextView tvNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvAllFeed = rvAllFeed;
+    this.tvNoData = tvNoData;
+  }
+
+  @NonNull
+  public static FragmentAllFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAllFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAllFeedBinding>inflateInternal(inflater, R.layout.fragment_all_feed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAllFeedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAllFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAllFeedBinding>inflateInternal(inflater, R.layout.fragment_all_feed, null, false, component);
+  }
+
+  public static FragmentAllFeedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAllFeedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAllFeedBinding)bind(component, view, R.layout.fragment_all_feed);
+  }
+}

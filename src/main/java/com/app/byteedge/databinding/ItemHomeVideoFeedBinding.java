@@ -1,0 +1,55 @@
+package com.app.byteedge.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.byteedge.R;
+
+/**
+ * Views of item_home_video_feed.
+ */
+public abstract class ItemHomeVideoFeedBinding extends ViewDataBinding {
+  protected ItemHomeVideoFeedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemHomeVideoFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeVideoFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeVideoFeedBinding>inflateInternal(inflater, R.layout.item_home_video_feed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomeVideoFeedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeVideoFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeVideoFeedBinding>inflateInternal(inflater, R.layout.item_home_video_feed, null, false, component);
+  }
+
+  public static ItemHomeVideoFeedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHomeVideoFeedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeVideoFeedBinding)bind(component, view, R.layout.item_home_video_feed);
+  }
+}

@@ -1,0 +1,7 @@
+package com.app.byteedge.models
+
+import com.google.gson.annotations.SerializedName
+
+data class CommunityCmsData(
+    @SerializedName("content") var content: String? = null
+)

@@ -1,0 +1,7 @@
+package com.app.byteedge.models
+
+import com.google.gson.annotations.SerializedName
+
+data class Competencies(
+    @SerializedName("name") var name: String? = null
+)

@@ -1,0 +1,8 @@
+package com.app.byteedge.models
+
+import com.google.gson.annotations.SerializedName
+
+data class CreatorDetail(
+    @SerializedName("avatar") var avatar: String? = null,
+    @SerializedName("full_name") var fullName: String? = null
+)

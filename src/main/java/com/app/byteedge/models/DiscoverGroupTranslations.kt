@@ -1,0 +1,5 @@
+package com.app.byteedge.models
+
+import java.io.Serializable
+
+class DiscoverGroupTranslations : Serializable

@@ -1,0 +1,5 @@
+package com.app.byteedge.models
+
+class ProfilePicRequest {
+    var image: String? = null
+}

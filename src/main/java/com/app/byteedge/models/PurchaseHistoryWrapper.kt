@@ -1,0 +1,3 @@
+package com.app.byteedge.models
+
+class PurchaseHistoryWrapper

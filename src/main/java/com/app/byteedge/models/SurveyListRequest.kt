@@ -1,0 +1,5 @@
+package com.app.byteedge.models
+
+class SurveyListRequest {
+    var type: String? = null
+}

@@ -1,0 +1,5 @@
+package com.app.byteedge.models
+
+class ViewAllCourseRequest {
+    var type: String? = null
+}

@@ -1,0 +1,25 @@
+// Stand-in for the PageIndicatorView library, written from the app's calls.
+// It keeps the ViewPager it is tied to and draws no dots.
+package com.rd;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import androidx.viewpager.widget.ViewPager;
+
+public class PageIndicatorView extends View {
+
+    private ViewPager viewPager;
+
+    public PageIndicatorView(Context context) {
+        super(context);
+    }
+
+    public PageIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setViewPager(ViewPager pager) {
+        viewPager = pager;
+    }
+}
