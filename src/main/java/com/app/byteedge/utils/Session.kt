@@ -30,7 +30,7 @@ object Session {
     var dynamicUrl: String? = Hawk.get("dynamic_url", null)
     var logo: String? = Hawk.get("logo", null)
 
-    var newLoginData: BusinessLoginResponseWrapper? = Hawk.get("newLoginResponse", null)
+    var newLoginData: BusinessLoginResponseWrapper = Hawk.get("newLoginResponse", BusinessLoginResponseWrapper())
 
     var theme: Theme? = Hawk.get("theme", null)
 
@@ -96,7 +96,7 @@ object Session {
         loginData = null
         token = null
         newToken = null
-        newLoginData = null
+        newLoginData = BusinessLoginResponseWrapper()
         logo = null
         theme = null
         language = null
