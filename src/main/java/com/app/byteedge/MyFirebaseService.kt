@@ -42,16 +42,15 @@ class MyFirebaseService : FirebaseMessagingService() {
 
         remoteMessage.data.let {
             Log.w("data", Gson().toJson(remoteMessage))
-            // Every message must carry a notification payload, because each !! here throws when it
-            // is absent.
-            val title = remoteMessage.notification!!.title
-            val message = remoteMessage.notification!!.body
+            // A data-only message has no notification payload: its title and body stay null.
+            val title = remoteMessage.notification?.title
+            val message = remoteMessage.notification?.body
             val pageType = remoteMessage.data["pageType"]
             val id = remoteMessage.data["id"]
             val value = remoteMessage.data
-            val imageUrl = remoteMessage.notification!!.imageUrl
-            val images = remoteMessage.notification!!.title
-            val messages = remoteMessage.notification!!.body
+            val imageUrl = remoteMessage.notification?.imageUrl
+            val images = remoteMessage.notification?.title
+            val messages = remoteMessage.notification?.body
             val pageTypess = remoteMessage.data["pageType"]
             val ids = remoteMessage.data["id"]
 

@@ -56,9 +56,10 @@ class BackendTest {
 }
 
 /** Observes [live] until its network call ends (status other than "0" loading) and returns that result. */
-fun <T> awaitResult(live: LiveData<Resource<T>?>): Resource<T> {
+fun <T> awaitResult(live: LiveData<out Resource<T>?>): Resource<T> {
     var result: Resource<T>? = null
-    val observer = androidx.lifecycle.Observer<Resource<T>?> { if (it != null && it.status != "0") result = it }
+    @Suppress("UNCHECKED_CAST")
+    val observer = androidx.lifecycle.Observer<Any?> { (it as Resource<T>?)?.let { r -> if (r.status != "0") result = r } }
     live.observeForever(observer)
     val end = System.currentTimeMillis() + 20_000
     while (result == null && System.currentTimeMillis() < end) {

@@ -43,7 +43,7 @@ class AllCourseAdapter(
                 // A new nested adapter is built on every bind because recycled holders may show a
                 // different section.
                 binding.idPaidRecyler.adapter = CourseDetailAdapter(context, courseData.details, object : FavouriteCourse {
-                    override fun favouriteClicked(courseId: String) {
+                    override fun favouriteClicked(courseId: String?) {
                         param.favouriteClicked(courseId)
                     }
                 },courseData.type)

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.app.byteedge.R
 import com.app.byteedge.databinding.ItemChildAllSessionBinding
@@ -88,6 +89,13 @@ class AllSessionAdaptor(val context: Context,val key:Int) : PagingDataAdapter<Se
         val data = getItem(position)
         if (data != null) {
             holder.bind(data)
+        }
+    }
+
+    companion object {
+        private val COMPARATOR1 = object : DiffUtil.ItemCallback<SessionDetail>() {
+            override fun areItemsTheSame(oldItem: SessionDetail, newItem: SessionDetail) = oldItem.id == newItem.id
+            override fun areContentsTheSame(oldItem: SessionDetail, newItem: SessionDetail) = oldItem == newItem
         }
     }
 }

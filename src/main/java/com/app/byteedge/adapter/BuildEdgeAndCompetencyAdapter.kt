@@ -47,7 +47,7 @@ class BuildEdgeAndCompetencyAdapter(val context: Context, val list: ArrayList<Br
             // list is already smart-cast to non-null by the !! above. The cast below requires
             // context to be a BaseActivity, else ClassCastException.
             val bundle = Bundle()
-            bundle.putString("catId", list[position].id)
+            bundle.putString("catId", list[position].Id)
             bundle.putString("type",type)
             (context as BaseActivity<*>).navigateTo(CourseDetailActivity::class.java, bundle)
         }

@@ -47,7 +47,7 @@ class CalibrateAdapter(val context: Context, val assessmentCourseWrappers : Arra
         holder.itemView.setOnClickListener {
             val bundle = Bundle()
             // The template turns id into a string; a null id becomes the text "null".
-            bundle.putString("id", "${assessmentCourseWrappers!![position].id}")
+            bundle.putString("id", "${assessmentCourseWrappers!![position].Id}")
             (context as BaseActivity<*>).navigateTo(NewQuizActivity::class.java, bundle)
         }
         holder.bind(assessmentCourseWrappers!![position])

@@ -45,7 +45,7 @@ class CategoryAdapter(val context: Context, val browseCategory: ArrayList<Browes
         // The listener reads browseCategory at the position captured when this row was bound.
         holder.itemView.setOnClickListener {
             val bundle = Bundle()
-            bundle.putString("catId", browseCategory[position].id)
+            bundle.putString("catId", browseCategory[position].Id)
             bundle.putString("type",type)
             // A category with no children goes straight to its course detail; otherwise the
             // subcategory screen opens. Both receive the same bundle, and both casts require

@@ -90,7 +90,7 @@ class CourseDetailAdapter(
 
             coursedata.rating?.let {
                 binding.idRating.text = "" + coursedata.rating
-                if (coursedata.rating.equals(0)) {
+                if (coursedata.rating!!.equals(0)) {
                     binding.idratingbar.rating = 0F
                 } else {
                     binding.idratingbar.rating = coursedata.rating!!.toFloat()

@@ -37,7 +37,7 @@ class LanguageAdapter(
         // null type is stored as a null string.
         holder.itemView.setOnClickListener {
             val bundle = Bundle()
-            bundle.putString("catId", list[position].id)
+            bundle.putString("catId", list[position].Id)
             bundle.putString("type", type)
             (context as BaseActivity<*>).navigateTo(CourseDetailActivity::class.java, bundle)
         }

@@ -36,7 +36,7 @@ class ParentAssignCourseAdapter(val courses: ArrayList<CoursesTitle>, val contex
             // This anonymous FavouriteCourse only relays the call, bridging the child adapter's
             // interface to FavouriteCourse2.
             binding.idPaidRecyler.adapter=CourseDetailAdapter(context,courseData.details, object : FavouriteCourse {
-                override fun favouriteClicked(courseId: String) {
+                override fun favouriteClicked(courseId: String?) {
                     param.favouriteClicked(courseId)
                 }
             },courseData.type)

@@ -74,7 +74,7 @@ class SubCategoryAdapter(val context: Context, val list: ArrayList<BrowesCategor
                 // Records the tapped row, then rebinds every row so the highlight moves away from
                 // the row that had it before.
                 pos=this.adapterPosition
-                param.onSlotClick("${data.id}")
+                param.onSlotClick("${data.Id}")
                 notifyDataSetChanged()
             }
 

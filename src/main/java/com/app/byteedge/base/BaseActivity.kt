@@ -80,9 +80,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
             notificationReceiver,
             IntentFilter("app_notification_action")
         )
-        if (ByteEdgeApplication.isAppLive()) {
-            ByteEdgeApplication.activityStarted()
-        }
+        ByteEdgeApplication.activityStarted()
     }
 
     override fun onResume() {
@@ -123,9 +121,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     override fun onStop() {
         super.onStop()
         broadcastManager.unregisterReceiver(notificationReceiver)
-        if (!ByteEdgeApplication.isAppLive()) {
-            ByteEdgeApplication.activityStopped()
-        }
+        ByteEdgeApplication.activityStopped()
     }
 
     open fun onNotificationReceived(context: Context?, intent: Intent?) {

@@ -68,7 +68,7 @@ abstract class BottomSheetFragment<T : ViewDataBinding> : BottomSheetDialogFragm
             startActivity(intent)
         }
         // The host must be a BaseActivity or null; any other activity type makes this cast throw.
-        val parentActivity = activity as BaseActivity?
+        val parentActivity = activity as BaseActivity<*>?
         parentActivity?.applyEnterAnimation()
     }
 

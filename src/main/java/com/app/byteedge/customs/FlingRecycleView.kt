@@ -34,6 +34,10 @@ class FlingRecycleView : RecyclerView {
         mIsFlingAble = flingAble
     }
 
+    var isFlingAble: Boolean
+        get() = mIsFlingAble
+        @JvmName("flingAble") set(value) { mIsFlingAble = value }
+
     /**
      * 重写惯性滑动会回调的fling方法
      *

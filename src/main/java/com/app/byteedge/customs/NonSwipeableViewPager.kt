@@ -7,13 +7,20 @@ import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
 /**
- * A ViewPager that ignores swipes; pages change only through setCurrentItem (e.g. from tabs).
+ * A ViewPager that ignores swipes unless setPagingEnabled(true); pages still change through
+ * setCurrentItem (e.g. from tabs or buttons).
  */
 class NonSwipeableViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ViewPager(context, attrs) {
 
-    override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean = false
+    private var pagingEnabled = false
+
+    fun setPagingEnabled(enabled: Boolean) {
+        pagingEnabled = enabled
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = pagingEnabled && super.onInterceptTouchEvent(ev)
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onTouchEvent(ev: MotionEvent?): Boolean = false
+    override fun onTouchEvent(ev: MotionEvent): Boolean = pagingEnabled && super.onTouchEvent(ev)
 }

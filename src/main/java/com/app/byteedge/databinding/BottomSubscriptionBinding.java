@@ -3,6 +3,7 @@ package com.app.byteedge.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,13 @@ import com.app.byteedge.R;
  * Views of bottom_subscription.
  */
 public abstract class BottomSubscriptionBinding extends ViewDataBinding {
-  protected BottomSubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btSubscribe;
+
+  protected BottomSubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btSubscribe) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btSubscribe = btSubscribe;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.app.byteedge.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.DatePicker;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,17 @@ import com.app.byteedge.R;
  * Views of fragment_bottom_sheet_assign_course_date.
  */
 public abstract class FragmentBottomSheetAssignCourseDateBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btAssign;
+
+  @NonNull
+  public final DatePicker datePicker;
+
   protected FragmentBottomSheetAssignCourseDateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, Button btAssign, DatePicker datePicker) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btAssign = btAssign;
+    this.datePicker = datePicker;
   }
 
   @NonNull

@@ -42,13 +42,13 @@ public abstract class FragmentUpcomingScheduleBinding extends ViewDataBinding {
   @NonNull
   public final FlingRecycleView frvList;
 
-  @Nullable
+  @NonNull
   public final InflateTrainingDescriptionBinding includeDescription;
 
-  @Nullable
+  @NonNull
   public final InflateInstructorBinding includeInstructor;
 
-  @Nullable
+  @NonNull
   public final InflateTrainingTimeBinding includeTime;
 
   @NonNull

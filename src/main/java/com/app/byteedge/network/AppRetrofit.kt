@@ -15,8 +15,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 object AppRetrofit {
     private var baseUrl: String = "https://region-api.example/"
 
+    // The one DynamicRetrofit shares, so a language change reaches these calls too.
     private val languageHeaderInterceptor: LanguageHeaderInterceptor by lazy {
-        LanguageHeaderInterceptor()
+        DynamicRetrofit.languageHeaderInterceptor
     }
 
     /**

@@ -51,6 +51,9 @@ fun getJson(obj: Any): String {
             .toJson(obj)
 }
 
+@JvmName("toJson")
+fun Any.getJson(): String = getJson(this)
+
 /**
  * Returns null for null, empty or unparsable JSON, so callers only need a null check.
  */
@@ -62,6 +65,9 @@ fun <T> getObj(json: String?, t: Class<T>): T? {
         null
     }
 }
+
+@JvmName("fromJson")
+fun <T> String?.getObj(t: Class<T>): T? = getObj(this, t)
 
 fun getSpannableString(target: SpannableString, spannableString: SpannableString, listener: OnSpanClickListener): SpannableString {
 
@@ -191,6 +197,9 @@ fun setButtonDrawableColor(textView: AppCompatButton, color: Int?) {
         }
     }
 }
+
+@JvmName("setDrawableColor")
+fun AppCompatButton.setButtonDrawableColor(color: Int?) = setButtonDrawableColor(this, color)
 
 // This method is to just get the real path of file that we have chosen.
 fun getRealPathFromURI(context: Context, contentUri: Uri): String {

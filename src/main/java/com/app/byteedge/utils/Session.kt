@@ -25,7 +25,7 @@ object Session {
      */
     var isSubscribed: Boolean? = Hawk.get("issubcribe", false)
 
-    var saveUrlDetail: UrlData? = Hawk.get("url_detail", null)
+    var saveUrlDetail: UrlData = Hawk.get("url_detail", UrlData())
 
     var dynamicUrl: String? = Hawk.get("dynamic_url", null)
     var logo: String? = Hawk.get("logo", null)

@@ -25,7 +25,7 @@ class BusinessLoginViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
      * switchMap drops the previous repo LiveData when a new request arrives, so observers only get
      * the latest request's result.
      */
-    val businessUserRegisterLiveData: LiveData<Resource<BusinessLoginResponseWrapper>?> =
+    val businessUserRegisterLiveData: LiveData<Resource<BusinessLoginResponseWrapper>> =
         businessUserRegisterRequest.switchMap {
             repo.businessUserRegister(it)
         }
@@ -41,7 +41,7 @@ class BusinessLoginViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
         MutableLiveData<ForgotTokenRequest>()
     }
 
-    val forgetTokenLiveData: LiveData<Resource<BusinessLoginResponseWrapper>?> =
+    val forgetTokenLiveData: LiveData<Resource<BusinessLoginResponseWrapper>> =
         forgetTokenRequest.switchMap {
             repo.forgotToken(it)
         }
@@ -57,7 +57,7 @@ class BusinessLoginViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
         MutableLiveData<Pair<BusinessLoginRequest, Int>>()
     }
 
-    val ssoLoginLiveData: LiveData<Resource<BusinessLoginResponseWrapper>?> =
+    val ssoLoginLiveData: LiveData<Resource<BusinessLoginResponseWrapper>> =
         ssoLoginRequest.switchMap {
             repo.ssoLogin(it.first, it.second)
         }
@@ -72,7 +72,7 @@ class BusinessLoginViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
     }
 
 
-    val businessLoginLiveData: LiveData<Resource<BusinessLoginResponseWrapper>?> =
+    val businessLoginLiveData: LiveData<Resource<BusinessLoginResponseWrapper>> =
         businessLoginRequest.switchMap {
             repo.businessLogin(it)
         }

@@ -22,7 +22,7 @@ class CmsViewModel(val repo: CmsRepo) : ViewModel() {
      * A newer version request replaces the older repo source, so an older response stops reaching
      * observers.
      */
-    val versionRequestLiveData: LiveData<Resource<VersionWrapper>?> =
+    val versionRequestLiveData: LiveData<Resource<VersionWrapper>> =
         versionRequest.switchMap {
             repo.versionList(it)
         }
@@ -39,7 +39,7 @@ class CmsViewModel(val repo: CmsRepo) : ViewModel() {
      * The string is ignored and only triggers a new companyList call. Sending the same string
      * again still triggers one, since setting value does not compare with the old value.
      */
-    val createCompanyListLiveData: LiveData<Resource<UrlData>?> =
+    val createCompanyListLiveData: LiveData<Resource<UrlData>> =
         createCompanyListRequest.switchMap {
             repo.companyList()
         }
@@ -52,7 +52,7 @@ class CmsViewModel(val repo: CmsRepo) : ViewModel() {
         MutableLiveData<String>()
     }
 
-    val cmsRequestLiveData: LiveData<Resource<CmsDataWrapper>?> =
+    val cmsRequestLiveData: LiveData<Resource<CmsDataWrapper>> =
         cmsRequest.switchMap {
             repo.getCmsData(it)
         }
@@ -65,7 +65,7 @@ class CmsViewModel(val repo: CmsRepo) : ViewModel() {
         MutableLiveData<ContactUsRequest>()
     }
 
-    val grievanceRequestLiveData: LiveData<Resource<LoginResponse>?> =
+    val grievanceRequestLiveData: LiveData<Resource<LoginResponse>> =
         grievanceRequest.switchMap {
             repo.Grievance(it)
         }
@@ -81,7 +81,7 @@ class CmsViewModel(val repo: CmsRepo) : ViewModel() {
     /**
      * The Boolean only triggers faqList; its value is not used.
      */
-    val faqRequestLiveData: LiveData<Resource<FAQWrapper>?> =
+    val faqRequestLiveData: LiveData<Resource<FAQWrapper>> =
         faqRequest.switchMap {
             repo.faqList()
         }

@@ -101,6 +101,8 @@ class NewFeedViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
         repo.favouriteFeed(it)
     }
 
+    @JvmName("isFavouriteFeedLiveDataOf") fun isFavouriteFeedLiveData() = isFavouriteFeedLiveData
+
     fun isFavouriteFeedData(req: LikeFavouriteFeedRequest) {
         isFavouriteFeed.value = req
     }

@@ -40,7 +40,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.system.exitProcess
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
-    override val layout: Int = R.layout.activity_splash
+    override fun getLayout() = R.layout.activity_splash
 
     private val cmsViewModel by viewModel<CmsViewModel>()
     var timeAddRequest = TimeAddRequest()
@@ -54,8 +54,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
      * the version check, and without one it routes at once.
      */
     private val notificationPermissionLauncher = registerForActivityResult(
-        contract = ActivityResultContracts.RequestPermission(),
-        onResult = {
+        ActivityResultContracts.RequestPermission(),
+        {
             if (this.isNetworkAvailable())
                 cmsViewModel.versionData("1")
             else

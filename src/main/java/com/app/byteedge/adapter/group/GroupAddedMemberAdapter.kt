@@ -44,7 +44,7 @@ class GroupAddedMemberAdapter(
                 binding.idProfile.setImageResource(R.drawable.user_placeholder)
             }
             // The logged-in user cannot act on their own membership
-            if (Session.loginData.userDetail!!._id == requestList.memberDetails!!.id) {
+            if (Session.loginData?.userDetail?._id == requestList.memberDetails!!.Id) {
                 // INVISIBLE rather than GONE, so the row keeps its layout space.
                 binding.idAction.visibility = View.INVISIBLE
             } else {
@@ -53,7 +53,7 @@ class GroupAddedMemberAdapter(
             binding.idAction.setOnClickListener {
                 // Passes both the request id and the member id; the request id must be non-null
                 // when tapped.
-                listner.onActionClick(requestList.id!!, requestList.memberDetails!!.id)
+                listner.onActionClick(requestList.Id!!, requestList.memberDetails!!.Id!!)
             }
         }
 

@@ -41,11 +41,11 @@ class GroupJoinRequestAdapter(
             binding.idAccept.setOnClickListener {
                 // Accept and reject pass the member id, not the request id; it must be non-null
                 // when tapped.
-                listner.onAcceptRequest(requestList.memberDetails?.id!!)
+                listner.onAcceptRequest(requestList.memberDetails?.Id!!)
             }
 
             binding.idReject.setOnClickListener {
-                listner.onARejectRequest(requestList.memberDetails?.id!!)
+                listner.onARejectRequest(requestList.memberDetails?.Id!!)
             }
         }
 

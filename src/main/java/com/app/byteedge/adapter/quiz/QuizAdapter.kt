@@ -138,7 +138,7 @@ class QuizAdapter(
                         questionList.knowledgeId.toString(),
                         questionList.id.toString(),
                         optionData.id.toString(),
-                        questionList.grade,
+                        questionList.grade.toString(),
                         optionData.correct.toString(),
                         questionList.quizId.toString()
                     )

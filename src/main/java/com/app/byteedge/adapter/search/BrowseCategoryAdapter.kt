@@ -49,7 +49,7 @@ class BrowseCategoryAdapter(private val searchList: ArrayList<BrowesCategoryList
             binding.idmainLay.setOnClickListener {
                 val bundle =  Bundle()
                 // The receiving activity gets the id under the key "catId".
-                bundle.putString("catId",searchData.id)
+                bundle.putString("catId",searchData.Id)
                 (context as BaseActivity<*>).navigateTo(CourseDetailActivity::class.java,bundle)
             }
         }

@@ -128,7 +128,7 @@ class CourseDetailAdapter(private val searchList: ArrayList<CourseList>, var con
                 } else {
                     val bundle = Bundle()
                     // The course id travels under the key "courseType".
-                    bundle.putString("courseType", coursedata.id.toString())
+                    bundle.putString("courseType", coursedata.Id.toString())
 
                     (context as BaseActivity<*>).navigateTo(SubscribedCourseActivity::class.java, bundle)
                 }
@@ -139,7 +139,7 @@ class CourseDetailAdapter(private val searchList: ArrayList<CourseList>, var con
                 // new heart at once. Inside the holder, position is the holder's own position,
                 // read at tap time.
                 coursedata.isFavourite = !coursedata.isFavourite!!
-                param.favouriteClicked(coursedata.id.toString())
+                param.favouriteClicked(coursedata.Id.toString())
                 notifyItemChanged(position)
             }
 

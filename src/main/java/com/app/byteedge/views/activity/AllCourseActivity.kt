@@ -230,9 +230,9 @@ class AllCourseActivity : BaseActivity<ActivityAllCourseBinding>() {
         gridLayoutManager = GridLayoutManager(this, 1)
         CourseAdapter = Course2Adapter(
             context = this,
-            data = coursesDetail.details,
-            favouriteCourse = object : FavouriteCourse {
-                override fun favouriteClicked(courseId: String) {
+            courseList = coursesDetail.details,
+            listner = object : FavouriteCourse {
+                override fun favouriteClicked(courseId: String?) {
                     // One request object is reused for every favourite click, so only course_id
                     // changes between calls.
                     addRejectFavourateRequest.course_id = courseId
@@ -241,7 +241,7 @@ class AllCourseActivity : BaseActivity<ActivityAllCourseBinding>() {
                 }
 
 
-            }, type = courseType
+            }, courseType = courseType
         )
         binding.idRecylerAllCourse.layoutManager = gridLayoutManager
         binding.idRecylerAllCourse.adapter = CourseAdapter

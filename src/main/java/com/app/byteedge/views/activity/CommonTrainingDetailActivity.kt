@@ -275,7 +275,7 @@ class CommonTrainingDetailActivity : BaseActivity<ActivityCommonTrainingDetailBi
 
                     // Any isLive() value other than 1, or a missing detail, shows the address
                     // instead of the online label.
-                    if (responseObj?.trainingDetail?.isLive() == 1) {
+                    if (responseObj?.trainingDetail?.isLive == 1) {
                         binding.acTvTrainingLocation.text = getString(R.string.online)
                     } else {
                         binding.acTvTrainingLocation.text = responseObj?.trainingDetail?.address
@@ -350,7 +350,7 @@ class CommonTrainingDetailActivity : BaseActivity<ActivityCommonTrainingDetailBi
                 val qrContent = scanResult.contents
                 // The raw QR text is used as the webinar id, not the webinarId this screen was
                 // opened with.
-                trainingAttendanceRequest.setWebinar_id(qrContent)
+                trainingAttendanceRequest.webinar_id = qrContent
                 viewModel.trainingAttendanceData(trainingAttendanceRequest)
             }
         } else {

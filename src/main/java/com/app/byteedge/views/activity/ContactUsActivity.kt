@@ -32,7 +32,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>(), ImageClickLi
     private var contactUsRequest = ContactUsRequest()
     private val viewModel: ProfileViewModel by viewModel()
     private val cmsViewModel: CmsViewModel by viewModel()
-    private val myImages = ArrayList<String?>()
+    private val myImages = ArrayList<String>()
     var type:String = ""
     var courseId:String = ""
     override fun initView() {
@@ -198,10 +198,9 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>(), ImageClickLi
             val data = result.data
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    // Only the Uri's path is stored. A null path is still added, because the list
-                    // allows nulls.
+                    // Only the Uri's path is stored; a result without one adds nothing.
                     val path = data?.data?.path
-                    myImages.add(path)
+                    path?.let { myImages.add(it) }
                     // The picker is hidden once a third image is added, so at most three
                     // screenshots can be picked; this limit must match the check in
                     // onRemoveIconClick.

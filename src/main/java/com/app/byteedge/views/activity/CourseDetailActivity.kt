@@ -122,7 +122,7 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
     private fun initAdapterBrowseCategory() {
         courseDetailAdapter = CourseDetailAdapter(browseCategoryWrapper.courseList!!,this, object :
             FavouriteCourse {
-            override fun favouriteClicked( course_id: String) {
+            override fun favouriteClicked( course_id: String?) {
                 // The same request object is reused for every click; only course_id changes.
                 addRejectFavourateRequest.course_id = course_id
                 allCoursesViewModel.favouriteCourseData(addRejectFavourateRequest)

@@ -64,8 +64,7 @@ class EmailOrPhoneLoginActivity : BaseActivity<ActivityEmailOrPhoneLoginBinding>
     private val verifyUserViewModel: IndividualLoginViewModel by viewModel()
     private val cmsViewModel: CmsViewModel by viewModel()
 
-    override val layout: Int
-        get() = R.layout.activity_email_or_phone_login
+    override fun getLayout() = R.layout.activity_email_or_phone_login
 
     override fun initView() {
         gpsTracker = GPSTracker(this)

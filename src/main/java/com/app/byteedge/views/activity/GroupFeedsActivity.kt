@@ -33,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * user leave the group or start a post.
  */
 class GroupFeedsActivity : BaseActivity<ActivityGroupFeedsBinding>() {
-    override val layout: Int = R.layout.activity_group_feeds
+    override fun getLayout() = R.layout.activity_group_feeds
 
 
     var adapter: GroupFeedAdapter? = null

@@ -21,7 +21,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class HybridJourneyWebviewActivity : BaseActivity<ActivityHybridJourneyWebviewBinding>() {
 
-    private val authToken: String = Session.newToken
+    private val authToken: String = Session.newToken ?: ""
     var pDialog: ProgressDialog? = null
     private var from: String? = null
     private lateinit var slug: String
@@ -33,7 +33,7 @@ class HybridJourneyWebviewActivity : BaseActivity<ActivityHybridJourneyWebviewBi
     override fun getLayout(): Int = R.layout.activity_hybrid_journey_webview
 
     override fun initView() {
-        if (Session.logo != null && Session.logo.isNotEmpty()) {
+        if (Session.logo != null && Session.logo!!.isNotEmpty()) {
             Glide.with(this).load(Session.logo)
                 .placeholder(R.drawable.ic_logo_main)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)

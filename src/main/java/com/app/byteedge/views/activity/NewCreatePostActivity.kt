@@ -44,8 +44,7 @@ class NewCreatePostActivity : BaseActivity<ActivityNewCreatePostBinding>() {
     }
 
     internal var createPostRequest = NewCreatePostRequest()
-    override val layout: Int
-        get() = R.layout.activity_new_create_post
+    override fun getLayout() = R.layout.activity_new_create_post
     private var docURL: String? = ""
     private val cretePostViewModel by viewModel<NewCreatePostViewModel>()
 

@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewQuizActivity : BaseActivity<ActivityNewQuizBinding>(), AssessmentListener {
 
-    override val layout: Int = R.layout.activity_new_quiz
+    override fun getLayout() = R.layout.activity_new_quiz
     var adapter: QuestionViewPagerAdapter? = null
     private var id: String = ""
     private var assessmentQuestionRequest = AssessmentQuestionRequest()
@@ -233,10 +233,10 @@ class NewQuizActivity : BaseActivity<ActivityNewQuizBinding>(), AssessmentListen
     }
 
     override fun onOptionSelect(
-        question_id: String?,
-        answer_id: String?,
-        score: String?,
-        category_id: String?
+        question_id: String,
+        answer_id: String,
+        score: String,
+        category_id: String
     ) {
         // Every call appends a new entry, so picking on a page again adds another entry for that
         // question rather than replacing the first.

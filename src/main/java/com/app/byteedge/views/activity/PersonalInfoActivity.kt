@@ -37,9 +37,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PersonalInfoActivity : BaseActivity<ActivityPersonalnfoBinding>() {
 
-    @get:LayoutRes
-    override val layout: Int
-        get() = R.layout.activity_personalnfo
+    @LayoutRes
+    override fun getLayout() = R.layout.activity_personalnfo
 
     private val registerRequest = RegisterRequest()
     private val profilePicRequest = ProfilePicRequest()

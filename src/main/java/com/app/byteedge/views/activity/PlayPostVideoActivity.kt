@@ -52,7 +52,7 @@ class PlayPostVideoActivity : BaseActivity<ActivityPlayPostVideoBinding>() {
         } else {
             binding.pdfView.visibility=View.VISIBLE
             // A null path becomes the literal text "null" here.
-            binding.pdfView.initWithUrl(attachment.path.toString(), lifecycleScope, this.lifecycle)
+            binding.pdfView.initWithUrl(attachment.path.toString(), lifecycleCoroutineScope = lifecycleScope, lifecycle = this.lifecycle)
 
             binding.ivPost.visibility = View.GONE
             binding.jwplayerview.visibility = View.GONE

@@ -45,8 +45,7 @@ class QuizActivity : BaseActivity<ActivityQuizBinding>(), QuizClickListener {
     var courseId: String = ""
     var courseuiId: String = ""
     var position: Int = 0
-    override val layout: Int
-        get() = R.layout.activity_quiz
+    override fun getLayout() = R.layout.activity_quiz
 
     override fun initView() {
         // Every extra lives inside the nested "bundle" extra. A missing courseId leaves both ids

@@ -11,8 +11,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class QuizSubmitedActivity : BaseActivity<ActivityQuizSubmitedBinding>() {
-    override val layout: Int
-        get() = R.layout.activity_quiz_submited
+    override fun getLayout() = R.layout.activity_quiz_submited
 
     override fun initView() {
         if (!Session.logo.isNullOrEmpty())

@@ -19,8 +19,7 @@ class RegistrationActivity: BaseActivity<ActivityRegistrationBinding>() {
     private var businessUserRegisterRequest = BusinessUserRegisterRequest()
     private val individualLoginViewModel by viewModel<IndividualLoginViewModel>()
     private var where: String? = null
-    override val layout: Int
-        get() = R.layout.activity_registration
+    override fun getLayout() = R.layout.activity_registration
 
     override fun initView() {
         type = intent?.getBundleExtra("bundle")?.getString("type")

@@ -73,7 +73,7 @@ class ResultActivity : BaseActivity<ActivityResultBinding>() {
         setObserver()
 
         if (Session.logo != null) {
-            if (Session.logo.isNotEmpty()) {
+            if (Session.logo!!.isNotEmpty()) {
                 Glide.with(this).load(Session.logo).placeholder(R.drawable.ic_logo_main)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.ivLogo)
             } else {

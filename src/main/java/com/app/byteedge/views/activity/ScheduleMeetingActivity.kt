@@ -44,7 +44,7 @@ class ScheduleMeetingActivity : BaseActivity<ActivityScheduleMeetingBinding>(), 
             intent?.getBundleExtra("bundle")?.getSerializable("coachData") as CoachDetail
 
         if (Session.logo != null) {
-            if (Session.logo.isNotEmpty()) {
+            if (Session.logo!!.isNotEmpty()) {
                 Glide.with(this).load(Session.logo)
                     .placeholder(R.drawable.ic_logo_main)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)

@@ -48,7 +48,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), RecentSearchListne
     override fun initView() {
         // When the logo is null or empty, the bundled logo is used. The placeholder shows while
         // the remote one loads.
-        if (Session.logo != null && Session.logo.length > 0)
+        if (Session.logo != null && Session.logo!!.length > 0)
             Glide.with(this)
                 .load(Session.logo)
                 .placeholder(R.drawable.ic_logo_main)

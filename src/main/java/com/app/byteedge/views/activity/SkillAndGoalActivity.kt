@@ -262,8 +262,7 @@ class SkillAndGoalActivity : BaseActivity<ActivitySkillAndGoalBinding>() {
         }
     }
 
-    override val layout: Int
-        get() = R.layout.activity_skill_and_goal
+    override fun getLayout() = R.layout.activity_skill_and_goal
 
     private fun hitApi() {
         timeAddRequest.type = "start"

@@ -99,7 +99,7 @@ class SubscribedCourseActivity : BaseActivity<ActivitySubscribedCourseBinding>()
         lateinit var purchaseCourseVideoAdapter: PurchaseCourseVideoAdapter
     }
 
-    override val layout: Int = R.layout.activity_subscribed_course
+    override fun getLayout() = R.layout.activity_subscribed_course
 
     override fun initView() {
         // parseColor throws IllegalArgumentException on a malformed theme colour. The orange

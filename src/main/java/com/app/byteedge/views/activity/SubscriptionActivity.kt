@@ -43,8 +43,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>(), Subscr
 
     private var billingClient: BillingClient? = null
 
-    override val layout: Int
-        get() = R.layout.activity_subscription
+    override fun getLayout() = R.layout.activity_subscription
 
     override fun initView() {
 

@@ -106,7 +106,7 @@ class TokenActivity : BaseActivity<ActivityTokenBinding>() {
                 businessLoginRequest.email_phone = emailOrPhone
                 businessLoginRequest.isd_code = isdCode
                 businessLoginRequest.password = binding.etToken.text.toString()
-                businessLoginRequest.device_id = this.getDeviceId()
+                businessLoginRequest.device_id = getDeviceId(this)
                 businessLoginRequest.device_model = getDeviceName()
                 // The login request object is reused, so every field is overwritten on each tap.
                 businessLoginRequest.type = "2"

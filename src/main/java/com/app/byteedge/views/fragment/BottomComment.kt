@@ -33,7 +33,7 @@ class BottomComment(
 
     var gridLayoutManager: GridLayoutManager? = null
     var isReply: Boolean = false
-    override val layout: Int = R.layout.bottom_comment
+    override fun getLayout() = R.layout.bottom_comment
     private var createComment: CreateComment? = null
     private val newFeedViewModel by viewModel<NewFeedViewModel>()
     var adapter: NewCommentAdapter? = null

@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Bottom sheet that confirms logout; Yes starts the logout request and No only closes the sheet.
  */
 class BottomLogout(context: Context):BottomSheetFragment<BottomLogoutBinding>() {
-    override val layout = R.layout.bottom_logout
+    override fun getLayout() = R.layout.bottom_logout
     var timeAddRequest = TimeAddRequest()
     var logoutRequest = LogoutRequest()
     private val graphViewModel: GraphViewModel by viewModel()

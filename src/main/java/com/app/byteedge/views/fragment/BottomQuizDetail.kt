@@ -14,8 +14,7 @@ import com.app.byteedge.utils.Session
 import com.app.byteedge.views.activity.QuizActivity
 
 class BottomQuizDetail(context:Context,private val quizDetail: QuizDetail?): BottomSheetFragment<FragmentBottomQuizDetailBinding>() {
-    override val layout: Int
-        get() = R.layout.fragment_bottom_quiz_detail
+    override fun getLayout() = R.layout.fragment_bottom_quiz_detail
 
     override fun initView() {
         binding.tvQuizTittle.text = quizDetail?.title

@@ -11,8 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CalibrateFragment : BaseFragment<FragmentCalibrateBinding>() {
     private val assessmentViewModel: AssessmentViewModel by viewModel()
-    override val layout: Int
-        get() = R.layout.fragment_calibrate
+    override fun getLayout() = R.layout.fragment_calibrate
 
     override fun setListener() {}
 

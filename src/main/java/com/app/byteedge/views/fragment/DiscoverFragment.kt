@@ -22,8 +22,7 @@ import com.app.byteedge.viewmodels.GroupViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
-    override val layout: Int
-        get() = R.layout.fragment_discover
+    override fun getLayout() = R.layout.fragment_discover
 
     lateinit var layoutManager: GalleryLayoutManager
     var adapter : DiscoverGroupAdapter? = null

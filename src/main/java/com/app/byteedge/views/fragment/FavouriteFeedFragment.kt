@@ -8,8 +8,7 @@ import com.app.byteedge.base.BaseFragment
 import com.app.byteedge.databinding.FragmentFavouriteFeedBinding
 
 class FavouriteFeedFragment : BaseFragment<FragmentFavouriteFeedBinding>() {
-    override val layout: Int
-        get() = R.layout.fragment_favourite_feed
+    override fun getLayout() = R.layout.fragment_favourite_feed
 
     var adapter: AllFeedAdapter? = null
     var gridLayoutManager: GridLayoutManager? = null

@@ -27,8 +27,7 @@ class KnowledgeBookmarkFragment : BaseFragment<FragmentKnowledgeBookmarkBinding>
     private val feedViewModel: NewFeedViewModel by viewModel()
     private val likeFavouriteFeedRequest=LikeFavouriteFeedRequest()
 
-    override val layout: Int
-        get() = R.layout.fragment_knowledge_bookmark
+    override fun getLayout() = R.layout.fragment_knowledge_bookmark
 
     override fun initView() {
 

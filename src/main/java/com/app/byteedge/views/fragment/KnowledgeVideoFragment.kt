@@ -28,8 +28,7 @@ class KnowledgeVideoFragment : BaseFragment<FragmentKnowledgeVideoBinding>() {
     private val allCoursesViewModel by viewModel<AllCoursesViewModel>()
 
 
-    override val layout: Int
-        get() = R.layout.fragment_knowledge_video
+    override fun getLayout() = R.layout.fragment_knowledge_video
 
     override fun initView() {
         // Both the first load and the reload after a favourite toggle send this same request
@@ -103,7 +102,7 @@ class KnowledgeVideoFragment : BaseFragment<FragmentKnowledgeVideoBinding>() {
     private fun initAdapter() {
         parentAssignCourseAdapter =
             ParentAssignCourseAdapter(allCourseWrapper.courses,requireActivity(), object : FavouriteCourse2{
-                override fun favouriteClicked(courseId: String) {
+                override fun favouriteClicked(courseId: String?) {
                     // One request object is reused for every click; only course_id changes.
                     addRejectFavourateRequest.course_id = courseId
                     allCoursesViewModel.favouriteCourseData(addRejectFavourateRequest)

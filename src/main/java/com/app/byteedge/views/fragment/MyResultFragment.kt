@@ -12,8 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MyResultFragment : BaseFragment<FragmentMyResultBinding>() {
 
     private val assessmentViewModel by viewModel<AssessmentViewModel>()
-    override val layout: Int
-        get() = R.layout.fragment_my_result
+    override fun getLayout() = R.layout.fragment_my_result
 
     override fun initView() {
         assessmentViewModel.assessmentResultData("")

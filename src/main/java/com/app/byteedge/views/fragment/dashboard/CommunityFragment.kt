@@ -17,8 +17,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class CommunityFragment : BaseFragment<FragmentCommunityBinding>() {
 
-    override val layout: Int
-        get() = R.layout.fragment_community
+    override fun getLayout() = R.layout.fragment_community
 
     private var id: String? = null
 
@@ -59,8 +58,8 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding>() {
         if (Session.newLoginData.businessUserDetail?.avatar != null) {
             if (Session.newLoginData.businessUserDetail?.avatar!!.isNotEmpty()) {
                 Glide.with(this).load(Session.newLoginData.businessUserDetail?.avatar)
-                    .placeholder(R.drawable.user_placeholder).diskCacheStrategy
-                        (DiskCacheStrategy.AUTOMATIC).into(binding.civProfile)
+                    .placeholder(R.drawable.user_placeholder).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .into(binding.civProfile)
             } else
                 binding.civProfile.setImageResource(R.drawable.user_placeholder)
         } else

@@ -279,7 +279,7 @@ class DashboardDiscoverFragment : BaseFragment<FragmentDashboardDiscoverBinding>
                         binding.rvOrganizationCourse.visibility = View.VISIBLE
                     }
                     binding.tvOrganizationCourse.text = model.data?.title
-                    val webinaraDataList = model.data?.webinars
+                    val webinaraDataList = model.data?.webinars!!
                     val context = requireActivity()
                     binding.rvOrganizationCourse.apply {
                         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

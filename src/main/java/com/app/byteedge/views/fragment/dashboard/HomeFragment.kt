@@ -34,7 +34,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * like, bookmark, share and completion events from the adapter.
  */
 class HomeFragment : BaseFragment<FragmentHomeBinding>(), videoSelectListener {
-    override val layout: Int = R.layout.fragment_home
+    override fun getLayout() = R.layout.fragment_home
 
     private var homeWrapper = HomeWrapper()
     /**

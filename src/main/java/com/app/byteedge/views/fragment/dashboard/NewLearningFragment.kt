@@ -47,8 +47,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class NewLearningFragment : BaseFragment<FragmentNewLearningBinding>() {
 
-    override val layout: Int
-        get() = R.layout.fragment_new_learning
+    override fun getLayout() = R.layout.fragment_new_learning
 
     private lateinit var allCourseAdapter: AllCourseAdapter
     private lateinit var percentAdapter: CoursePercentageAdapter
@@ -414,7 +413,7 @@ class NewLearningFragment : BaseFragment<FragmentNewLearningBinding>() {
         allCourseAdapter =
             AllCourseAdapter(allCourseWrapper.courses, requireActivity(), object :
                 FavouriteCourse2 {
-                override fun favouriteClicked(courseId: String) {
+                override fun favouriteClicked(courseId: String?) {
                     addRejectFavourateRequest.course_id = courseId
                     allCoursesViewModel.favouriteCourseData(addRejectFavourateRequest)
                 }
@@ -435,7 +434,7 @@ class NewLearningFragment : BaseFragment<FragmentNewLearningBinding>() {
 
     private fun topRatedAdapter(type : String) {
         binding.rvTopRated.adapter = TopRatedAdapter(requireActivity(), topRatedCourses.details, type,object : FavouriteCourse {
-            override fun favouriteClicked(courseId: String) {
+            override fun favouriteClicked(courseId: String?) {
                 addRejectFavourateRequest.course_id = courseId
                 allCoursesViewModel.favouriteCourseData(addRejectFavourateRequest)
             }

@@ -77,7 +77,7 @@ class ReflectHomeFragment : BaseFragment<FragmentReflectHomeBinding>(), GroupTyp
 
     override fun initView() {
 
-        if (Session.logo!=null && Session.logo.length > 0){
+        if (Session.logo!=null && Session.logo!!.length > 0){
             Glide.with(this).load(Session.logo).placeholder(R.drawable.ic_logo_main).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.ivLogo)
         }else{
             binding.ivLogo.setImageResource(R.drawable.ic_logo_main)
