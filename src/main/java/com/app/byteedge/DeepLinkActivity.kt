@@ -31,9 +31,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class DeepLinkActivity:BaseActivity<ActivityDeepLinkBinding>() {
     override fun getLayout(): Int = layout
     override fun initView() {
-        // The launching intent must carry a "bundle" extra holding a String under "videoId"; if it
-        // is missing, the cast of null to String throws and the screen never opens.
-        videoId = intent?.getBundleExtra("bundle")?.getSerializable("videoId") as String
+        // The video id comes from the "bundle" extra or, for a shared link, its videoId parameter.
+        videoId = (intent?.getBundleExtra("bundle")?.getSerializable("videoId") ?: intent?.data?.getQueryParameter("videoId")) as String
         // Get a reference to the JWPlayerView from the UI
         val jwPlayerView = findViewById<JWPlayerView>(R.id.jwplayerview)
 

@@ -41,7 +41,7 @@ class MyFirebaseService : FirebaseMessagingService() {
         AppLog.debugLog("remote", remoteMessage.toString())
 
         remoteMessage.data.let {
-            Log.w("data", Gson().toJson(remoteMessage))
+            Log.w("data", Gson().toJson(remoteMessage.data))
             // A data-only message has no notification payload: its title and body stay null.
             val title = remoteMessage.notification?.title
             val message = remoteMessage.notification?.body

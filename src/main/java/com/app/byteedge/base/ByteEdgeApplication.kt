@@ -37,7 +37,6 @@ class ByteEdgeApplication : Application(), LifecycleObserver, KoinComponent {
 
     companion object {
         var isAppLive: Boolean = false
-        @JvmName("appLive") fun isAppLive() = isAppLive
         private var sActiveActivities: Int = 0
         lateinit var instance: ByteEdgeApplication
         /**

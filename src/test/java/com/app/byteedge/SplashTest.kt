@@ -1,0 +1,89 @@
+package com.app.byteedge
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import com.app.byteedge.models.BusinessLoginResponseWrapper
+import com.app.byteedge.models.BusinessUserDetail
+import com.app.byteedge.utils.Session
+import com.app.byteedge.views.SplashActivity
+import com.app.byteedge.views.activity.IntroActivity
+import com.app.byteedge.views.activity.MainActivity
+import com.app.byteedge.views.activity.SkillAndGoalActivity
+import com.google.firebase.provider.FirebaseInitProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The job "start": SplashActivity asks the backend stand-in for the version, then routes by the stored user. */
+@RunWith(RobolectricTestRunner::class)
+class SplashTest {
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        // what the system does for an installed app: its FirebaseInitProvider runs, the user allows notifications
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        Session.logout()
+    }
+
+    private fun startedFromSplash(): Intent? {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 20_000
+        var next: Intent? = null
+        while (next == null && ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(splash).nextStartedActivity
+            Thread.sleep(20)
+        }
+        return next
+    }
+
+    private fun storeUser(fullyRegistered: Int) = Session.saveNewSession(
+        BusinessLoginResponseWrapper().apply {
+            businessUserDetail = BusinessUserDetail(id = 1, fullyRegistered = fullyRegistered)
+        })
+
+    @Test
+    fun noStoredUserOpensTheIntro() {
+        assertEquals(IntroActivity::class.java.name, startedFromSplash()?.component?.className)
+    }
+
+    @Test
+    fun aFullyRegisteredUserOpensMain() {
+        storeUser(1)
+        assertEquals(MainActivity::class.java.name, startedFromSplash()?.component?.className)
+    }
+
+    @Test
+    fun aUserNotFullyRegisteredOpensSkillAndGoal() {
+        storeUser(0)
+        assertEquals(SkillAndGoalActivity::class.java.name, startedFromSplash()?.component?.className)
+    }
+
+    @Test
+    fun aNewerVersionAsksToUpdate() {
+        // the stand-in's version record is 1: this installation becomes version 0
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("DEPRECATION")
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 0
+        assertNull(startedFromSplash())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+}
