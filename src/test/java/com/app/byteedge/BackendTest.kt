@@ -1,10 +1,7 @@
 package com.app.byteedge
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.app.byteedge.models.BusinessLoginRequest
 import com.app.byteedge.models.VerifyUserRequest
-import com.app.byteedge.network.Resource
 import com.app.byteedge.utils.Session
 import com.app.byteedge.viewmodels.BusinessLoginViewModel
 import com.app.byteedge.viewmodels.IndividualLoginViewModel
@@ -15,7 +12,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Sign-in against the backend stand-in (stubs/backend.py), through the app's own view models. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,19 +49,4 @@ class BackendTest {
         assertEquals("2", refused.status)
         assertEquals("Invalid token", refused.message)
     }
-}
-
-/** Observes [live] until its network call ends (status other than "0" loading) and returns that result. */
-fun <T> awaitResult(live: LiveData<out Resource<T>?>): Resource<T> {
-    var result: Resource<T>? = null
-    @Suppress("UNCHECKED_CAST")
-    val observer = androidx.lifecycle.Observer<Any?> { (it as Resource<T>?)?.let { r -> if (r.status != "0") result = r } }
-    live.observeForever(observer)
-    val end = System.currentTimeMillis() + 20_000
-    while (result == null && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
-    live.removeObserver(observer)
-    return result ?: throw AssertionError("no answer from the backend stand-in")
 }

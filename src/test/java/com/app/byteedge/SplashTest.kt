@@ -1,8 +1,6 @@
 package com.app.byteedge
 
-import android.Manifest
 import android.content.Intent
-import android.os.Looper
 import com.app.byteedge.models.BusinessLoginResponseWrapper
 import com.app.byteedge.models.BusinessUserDetail
 import com.app.byteedge.utils.Session
@@ -10,7 +8,6 @@ import com.app.byteedge.views.SplashActivity
 import com.app.byteedge.views.activity.IntroActivity
 import com.app.byteedge.views.activity.MainActivity
 import com.app.byteedge.views.activity.SkillAndGoalActivity
-import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,12 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 class SplashTest {
 
     @Before
-    fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        // what the system does for an installed app: its FirebaseInitProvider runs, the user allows notifications
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-    }
+    fun start() = installApp()
 
     @After
     fun stop() {
@@ -44,14 +35,9 @@ class SplashTest {
     }
 
     private fun startedFromSplash(): Intent? {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val end = System.currentTimeMillis() + 20_000
+        val splash = open(SplashActivity::class.java)
         var next: Intent? = null
-        while (next == null && ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            next = shadowOf(splash).nextStartedActivity
-            Thread.sleep(20)
-        }
+        idleUntil { shadowOf(splash).nextStartedActivity?.also { next = it } != null || ShadowDialog.getLatestDialog() != null }
         return next
     }
 
