@@ -163,6 +163,14 @@ def route(spec, auth=True):
         return f
     return deco
 
+# the tests' own call: every test starts from data.json as it is (src/test/.../ResetBackend.kt)
+@route("POST stand-in/reset", False)
+def reset(c):
+    with open(os.path.join(HERE, "data.json")) as f:
+        D.clear(); D.update(json.load(f))
+    ACTIVE.clear(); ACTIVE.update(u["$auth"] for u in D["users"])
+    return {}
+
 # --- start, company, account ---
 @route("GET api/v2/version/list", False)
 def version(c): return D["version"]
@@ -173,7 +181,7 @@ def companies(c):
 
 @route("GET api/v2/cms/{value}", False)
 def cms(c):
-    t, html = D["cms"].get(c.p["value"]) or (c.p["value"], "<p></p>")
+    t, html = D["cms"].get(c.p["value"] + "." + c.lang) or D["cms"].get(c.p["value"]) or (c.p["value"], "<p></p>")
     return {"pageTitle": t, "pageDescription": t, "page": {"content": html}}
 
 @route("GET api/v2/faq", False)
@@ -339,7 +347,7 @@ def rate_course(c):
 def assignments(c):
     if str(c.b.get("type")) == "2":
         js = [journey_as_course(j, c.u) for j in D["journeys"] if j["id"] in st(c.u, "journeys")]
-        return {"courses": [{"title": "Assigned journeys", "type": "2", "details": js}]}
+        return {"courses": [{"title": "Assigned journeys", "type": "2", "details": js}] if js else []}
     return {"courses": [titled(c.u, "1")]}
 
 @route("GET api/v2/webinars/disabled-status")
@@ -347,6 +355,18 @@ def disabled(c): return {k: v for k, v in D["features"].items() if isinstance(v,
 
 @route("GET api/v2/certificate")
 def certificates(c): return {"details": [pub(x) for x in D["certificates"] if x["$user"] == c.u["id"]]}
+
+@route("POST user/invite")
+def certificate_request(c):
+    """The score screen's certificate download: the course's certificate joins the user's certificates."""
+    x = course(c.b.get("course_id"))
+    if not any(y["$user"] == c.u["id"] and y["course_name"] == x["courseName"] for y in D["certificates"]):
+        i = nid(D["certificates"])
+        D["certificates"].append({"id": i, "entity_uuid": "cert-%04d" % i, "badge_status": 0, "badge_created_at": now()[:10],
+                                  "certificate_path": "https://lms.portal.example/files/cert-%04d.pdf" % i,
+                                  "public_verifier_link": "https://lms.portal.example/verify/cert-%04d" % i,
+                                  "course_name": x["courseName"], "$user": c.u["id"]})
+    return {}, "Your certificate has been requested"
 
 # --- browse and search ---
 def cat_out(x): return dict(pub(x), children_count=sum(1 for y in D["categories"] if y["$parent"] == x["_id"]))
@@ -620,7 +640,7 @@ def paged_trainings(lst, c):
 @route("GET api/v2/training/list")
 def training_list(c):
     w = c.q.get("webinar_id")
-    return {"training": [tr_out(t) for t in D["trainings"] if not t["$past"] and (blank(w) or str(t["id"]) == w)]}
+    return {"training": [tr_out(t) for t in D["trainings"] if not t["$past"] and (not w or str(t["id"]) == w)]}
 
 @route("GET api/v2/training/mylist")
 def training_mine(c): return {"training": [tr_out(training(i)) for i in st(c.u, "trainings")]}
@@ -730,6 +750,27 @@ def member_courses(c):
     a = st(m, "assigned")
     keep = (lambda x: x["id"] in a) if str(c.b.get("type")) == "1" else (lambda x: x["id"] not in a)
     return {"courses": [cd(x, m) for x in D["courses"] if keep(x)]}
+
+@route("POST api/v2/user/team/learner")
+def member_detail(c):
+    m = member(c.b.get("learner_id"))
+    xs = [x for x in D["courses"] if x["id"] in st(m, "assigned") or pct(m, x) > 0]
+    ps = [pct(m, x) for x in xs]
+    quiz = lambda x: st(m, "quizzes", {}).get(str(x["$quiz"]["id"])) if x["$quiz"] else None
+    return {"learner": {"id": m["id"], "full_name": m["full_name"], "avatar": m["avatar"], "cover_img": "", "assignedCourses": str(len(st(m, "assigned"))),
+                        "activeCourses": sum(1 for p in ps if 0 < p < 100), "completedCourses": sum(1 for p in ps if p >= 100),
+                        "learning_time": "%d min" % (learning_seconds(m) // 60)},
+            "courses": [{"id": x["id"], "user_id": m["id"], "cms_course_id": x["id"], "courseName": x["courseName"], "percentage": pct(m, x),
+                         "total_time": "%d min" % (sum(watched(m, x).values()) // 60), "quiz_attempts": int(quiz(x) is not None),
+                         "score": quiz(x) or 0, "result": "" if quiz(x) is None else "Pass" if quiz(x) >= x["$quiz"]["pass_mark"] else "Fail"}
+                        for x in xs]}
+
+@route("POST api/v2/user/team/learner/assign")
+def member_assign(c):
+    m = member(c.b.get("learner_id"))
+    for i in c.b.get("courses") or []:
+        toggle(st(m, "assigned"), int(course(i)["id"]), True)
+    return {}, "Courses assigned"
 
 # --- reflect: activity, dashboard, rewards ---
 def learning_seconds(u): return u.get("$seconds", 0) + int(sum(sum(w.values()) for w in u.get("$progress", {}).values()))
@@ -942,8 +983,8 @@ def comment_like(c):
     return {}, "Liked" if toggle(x["$likes"], c.u["id"]) else "Like removed"
 
 # --- paths whose answer no screen reads (older or unused calls): an empty record of their model ---
-UNREAD = """GET api/v2/competency|POST api/v2/user/team/learner|POST api/v2/user/team/learner/assign|GET api/v2/courses/search/top
-|GET api/v2/certificate/detail/{uuid}|POST user/invite|GET question/result
+UNREAD = """GET api/v2/competency|GET api/v2/courses/search/top
+|GET api/v2/certificate/detail/{uuid}|GET question/result
 |GET api/v2/forums/{id}|GET api/v2/posts/my|GET learning|GET learning/view/all|GET learning/course/complete|GET learning/course/track/percent
 |GET learning/course/trending|GET learning/course/recommend|GET learning/course/popular|GET learning/course/preview|GET learning/course/video/list
 |POST learning/favourite|GET user/search/detail|GET notification/subscription/plan|POST payment/id|POST payment/save|GET payment/invoice
@@ -1006,6 +1047,7 @@ class Handler(BaseHTTPRequestHandler):
                 c.b = {k: v[0] for k, v in parse_qs(raw.decode("utf-8", "replace")).items()}
         c.b = c.b if isinstance(c.b, dict) else {}
         c.auth = (self.headers.get("Authorization") or "").split()
+        c.lang = self.headers.get("language") or "en"
         return c
 
     def answer(self, c):

@@ -28,6 +28,7 @@ public class GalleryLayoutManager extends LinearLayoutManager {
     private ItemTransformer itemTransformer;
     private OnItemSelectedListener onItemSelectedListener;
     private int curSelectedPosition = 0;
+    private boolean firstSelectionSent;
 
     public GalleryLayoutManager(int orientation) {
         super(null, orientation, false);
@@ -77,6 +78,12 @@ public class GalleryLayoutManager extends LinearLayoutManager {
             }
         }
         transformItems();
+        // As in the library, the first layout reports the selected item to the listener.
+        View selected = findViewByPosition(curSelectedPosition);
+        if (!firstSelectionSent && selected != null && onItemSelectedListener != null) {
+            firstSelectionSent = true;
+            onItemSelectedListener.onItemSelected(recyclerView, selected, curSelectedPosition);
+        }
     }
 
     @Override

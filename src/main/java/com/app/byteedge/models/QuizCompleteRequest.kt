@@ -1,3 +1,3 @@
 package com.app.byteedge.models
 
-class QuizCompleteRequest
+class QuizCompleteRequest(var course_id: String? = null)

@@ -46,9 +46,8 @@ class NewCreatePostViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
         }
 
     fun createPostData(req: String, req1: NewCreatePostRequest) {
-        // Each assignment emits its own pair, so while observed one call can reach switchMap
-        // twice.
-        createPost.value = req
+        // Set again, the same id would send the request once more: a retry would post twice.
+        if (createPost.value != req) createPost.value = req
         createPost1.value = req1
     }
 

@@ -163,7 +163,8 @@ class NewFeedViewModel(private val repo: NewByteEdgeRepo) : ViewModel() {
     }
 
     fun createCommentData(req: String, req1: CreateComment) {
-        createComment.value = req
+        // Set again, the same id would re-send the previous (already cleared) comment first.
+        if (createComment.value != req) createComment.value = req
         createComment1.value = req1
     }
 

@@ -16,6 +16,7 @@ import com.app.byteedge.databinding.ActivityCommonTrainingDetailBinding
 import com.app.byteedge.models.TrainingAttendanceRequest
 import com.app.byteedge.network.Resource
 import com.app.byteedge.utils.Session
+import com.app.byteedge.utils.showToast
 import com.app.byteedge.viewmodels.TrainingAndCoachViewModel
 import com.app.byteedge.views.fragment.BottomSheetRating
 import com.bumptech.glide.Glide
@@ -335,7 +336,12 @@ class CommonTrainingDetailActivity : BaseActivity<ActivityCommonTrainingDetailBi
                 else -> {}
             }
         }
-
+        viewModel.trainingAttendanceLiveData.observe(this) {
+            if (it.status == "0") showProgress() else {
+                hideProgress()
+                showToast(this, it.message)
+            }
+        }
     }
 
 

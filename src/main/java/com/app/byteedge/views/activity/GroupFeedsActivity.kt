@@ -154,8 +154,10 @@ class GroupFeedsActivity : BaseActivity<ActivityGroupFeedsBinding>() {
     }
 
     override fun onResume() {
-        // Requests the current page number on every resume, including the first start after
-        // initView.
+        // Each visit starts again from page 1, so a return (after a new post, say) shows the
+        // feed's start and does not append the same page again.
+        page = 1
+        type = NORMAL
         feedViewModel.groupFeedData(groupData.id.toString(),page.toString())
         super.onResume()
     }

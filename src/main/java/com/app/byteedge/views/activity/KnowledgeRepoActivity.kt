@@ -102,8 +102,7 @@ class KnowledgeRepoActivity : BaseActivity<ActivityKnowledgeRepoBinding>() {
         val courseType: Serializable? = bundle?.getSerializable("courseType")
         adapter.addFragment(KnowledgeResourceFragment().apply {
             arguments = Bundle().apply {
-                // A missing courseType becomes the string "null" here, not a null argument.
-                putString("courseType", courseType.toString())
+                putString("courseType", courseType?.toString())
             }
         }, resources.getString(R.string.resources))
 

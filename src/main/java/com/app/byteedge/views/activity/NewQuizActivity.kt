@@ -53,10 +53,6 @@ class NewQuizActivity : BaseActivity<ActivityNewQuizBinding>(), AssessmentListen
         // Paging is turned off so the page changes only through the buttons below, which check the
         // current page's flag first.
         binding.viewpager.setPagingEnabled(false)
-        if (assessmentQuestionWrapper.questions.size == 1) {
-            binding.ivNext.visibility = View.GONE
-            binding.tvSubmit.visibility = View.VISIBLE
-        }
         binding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -177,6 +173,10 @@ class NewQuizActivity : BaseActivity<ActivityNewQuizBinding>(), AssessmentListen
         // A limit equal to the question count keeps every page's view alive, so options picked on
         // earlier pages still show after moving back.
         binding.viewpager.setOffscreenPageLimit(assessmentQuestionWrapper.questions.size)
+        if (assessmentQuestionWrapper.questions.size == 1) {
+            binding.ivNext.visibility = View.GONE
+            binding.tvSubmit.visibility = View.VISIBLE
+        }
     }
 
     class QuestionViewPagerAdapter(

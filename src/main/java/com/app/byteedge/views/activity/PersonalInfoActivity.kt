@@ -309,6 +309,7 @@ class PersonalInfoActivity : BaseActivity<ActivityPersonalnfoBinding>() {
      * catalog listing 3 then 7 gives "Three,Seven".
      */
     private fun setData1(skilllist: ArrayList<skillCategory>) {
+        binding.tieSkill.setText("")
         for (i in skilllist.indices) {
             for (j in this.skilllist.indices) {
                 if (skilllist[i].id!! == this.skilllist[j]) {

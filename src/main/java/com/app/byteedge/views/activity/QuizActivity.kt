@@ -85,10 +85,6 @@ class QuizActivity : BaseActivity<ActivityQuizBinding>(), QuizClickListener {
             quizViewModel.quizList(quizRequest)
         }
         setObserver()
-        // Only the knowledge-check list exists here. With one question, page 0 is also the last,
-        // and onPageSelected is not called for the initial page, so the label is set here.
-        if (quizData.questionlist?.size == 1)
-            binding.idNext.text = getString(R.string.submit)
 
         binding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
@@ -244,6 +240,7 @@ class QuizActivity : BaseActivity<ActivityQuizBinding>(), QuizClickListener {
                             val bundle = Bundle()
                             // The whole response goes to ResultActivity as a Serializable.
                             bundle.putSerializable("responseData", it)
+                            bundle.putString("courseId", courseId)
                             navigateTo(ResultActivity::class.java, bundle)
                             finish()
                         }
@@ -260,7 +257,10 @@ class QuizActivity : BaseActivity<ActivityQuizBinding>(), QuizClickListener {
         // A limit equal to the question count keeps every page attached, so pages are not rebuilt
         // while swiping and their shown state stays.
         binding.viewpager.offscreenPageLimit = quizData.questionlist?.size!!
-
+        // With one question, page 0 is also the last, and onPageSelected is not called for the
+        // initial page, so the label is set here.
+        if (quizData.questionlist?.size == 1)
+            binding.idNext.text = getString(R.string.submit)
     }
 
     var adapter: OnBoardingPagerAdapter? = null

@@ -29,6 +29,7 @@ class ResultActivity : BaseActivity<ActivityResultBinding>() {
         // either is missing, the null result fails the non-null cast and the screen throws before
         // anything is shown.
         quizResponse = intent?.getBundleExtra("bundle")?.getSerializable("responseData") as QuizResponse
+        quizCompleteRequest.course_id = intent?.getBundleExtra("bundle")?.getString("courseId")
 
         // total, correct and wrong must hold integer strings, because the skipped count below
         // parses them. For example, total "10", correct "6" and wrong "3" shows 1 skipped.

@@ -77,10 +77,6 @@ class SurveyDetailActivity : BaseActivity<ActivitySurveyDetailBinding>(),
         surveyDetailRequest.poll_id = bundle?.getString("pollId")!!
         surveyViewModel.surveyDetailData(surveyDetailRequest)
         setObserver()
-        if (surveyResponseWrapper.pollQuestions.size == 1) {
-            binding.ivPrevious.visibility = View.GONE
-            binding.tvSubmit.text = getString(R.string.submit)
-        }
         binding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, v: Float, i1: Int) {
             }
@@ -195,6 +191,10 @@ class SurveyDetailActivity : BaseActivity<ActivitySurveyDetailBinding>(),
         // Keeps every question page attached, so instantiateItem runs once per question and pages
         // are not rebuilt while swiping.
         binding.viewpager.offscreenPageLimit = surveyResponseWrapper.pollQuestions.size
+        if (surveyResponseWrapper.pollQuestions.size == 1) {
+            binding.ivPrevious.visibility = View.GONE
+            binding.tvSubmit.text = getString(R.string.submit)
+        }
     }
 
     override fun optionClick(

@@ -19,8 +19,7 @@ class TrainingAndUpcomingScheduleActivity : BaseActivity<ActivityTrainingAndUpco
 
     companion object {
         /**
-         * Shared across instances and only overwritten when the extra is present, so an earlier
-         * value persists.
+         * The link's training id for this visit, or null; set from each launch's extras.
          */
         var webinarId: String? = null
     }
@@ -101,8 +100,8 @@ class TrainingAndUpcomingScheduleActivity : BaseActivity<ActivityTrainingAndUpco
             .replace(R.id.fragmentContainer, UpcomingScheduleFragment())
             .commit()
 
-        // Absent bundle or key leaves webinarId unchanged.
-        intent?.getBundleExtra("bundle")?.getString("webinarId")?.let { webinarId = it }
+        // Absent bundle or key clears the id of an earlier link.
+        webinarId = intent?.getBundleExtra("bundle")?.getString("webinarId")
 
         // Runs after layout, when tab views exist, to paint the initial selection the listener
         // missed.

@@ -38,8 +38,11 @@ class AllFeedFragment : BaseFragment<FragmentAllFeedBinding>() {
     }
 
     override fun onResume() {
+        // Each visit starts again from page 1, so a return does not append the same page again.
+        page = 1
+        type = NORMAL
         // The "id" argument goes only with this request. Later pages pass an empty id.
-        feedViewModel.allFeedData(page.toString(), arguments?.getString("id").toString())
+        feedViewModel.allFeedData(page.toString(), arguments?.getString("id").orEmpty())
         // Removed so the same id is not sent again when the fragment resumes.
         arguments?.remove("id")
         binding.rvAllFeed.addOnScrollListener(object : RecyclerView.OnScrollListener() {

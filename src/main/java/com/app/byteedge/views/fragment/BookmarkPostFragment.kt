@@ -59,8 +59,9 @@ class BookmarkPostFragment : BaseFragment<FragmentBookmarkPostBinding>() {
     }
 
     override fun onResume() {
-        // Requests whatever page the counter is on, so a resume after paging fetches that later
-        // page.
+        // Each visit starts again from page 1, so a return does not append the same page again.
+        page = 1
+        type = NORMAL
         feedViewModel.favouriteFeedData(page.toString())
         binding.rvFavouritePost.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -49,7 +49,7 @@ class BottomDeleteNote(
 
                     // On success the server message is shown, then the note screen opens before
                     // the sheet closes.
-                    navigateTo(ResourcesNoteActivity::class.java)
+                    navigateTo(ResourcesNoteActivity::class.java, requireActivity().intent.getBundleExtra("bundle"))
                     dismiss()
                 }
 

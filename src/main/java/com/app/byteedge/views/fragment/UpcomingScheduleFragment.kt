@@ -48,7 +48,7 @@ class UpcomingScheduleFragment : BaseFragment<FragmentUpcomingScheduleBinding>()
     override fun initView() {
         // The request is sent before the observers are attached. LiveData hands the latest value
         // to an observer once it becomes active.
-        viewModel.upcomingScheduleData(TrainingAndUpcomingScheduleActivity.webinarId.toString())
+        viewModel.upcomingScheduleData(TrainingAndUpcomingScheduleActivity.webinarId.orEmpty())
         // The assign button is visible only when showMyTeam is true.
         if (Session.newLoginData.businessUserDetail?.showMyTeam!!) {
             binding.acBtnAssign.visibility = View.VISIBLE

@@ -43,7 +43,9 @@ class YourGroupFragment : BaseFragment<FragmentYourGroupBinding>(){
     }
 
     override fun onResume() {
-        // Requests the current page number, not page 1, each time the fragment resumes.
+        // Each visit starts again from page 1, so a return does not append the same page again.
+        page = 1
+        type = NORMAL
         yourGroupViewModel.yourGroupData(page.toString())
         binding.rvGroup.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -81,7 +83,6 @@ class YourGroupFragment : BaseFragment<FragmentYourGroupBinding>(){
                     hideProgress()
                     it.data?.let { response ->
                         discoverGroupWrapper.data = response.data
-                        // Exit removals index into this accumulated list by adapter position.
                         discoverGroupWrapper1.data.addAll(response.data)
                         // An empty page marks the end; only this latest page's size is checked,
                         // not the running total.
@@ -161,11 +162,11 @@ class YourGroupFragment : BaseFragment<FragmentYourGroupBinding>(){
         yesBtn.setOnClickListener {
             // The row is removed right away, without waiting for the exit result.
             yourGroupViewModel.exitGroupData(groupId)
-            discoverGroupWrapper1.data.removeAt(position)
+            adapter!!.data.removeAt(position)
             adapter?.notifyItemRemoved(position)
             // Rebinds the rows after the removed one so their click callbacks receive shifted
             // positions.
-            adapter?.notifyItemRangeChanged(position, discoverGroupWrapper1.data.size)
+            adapter?.notifyItemRangeChanged(position, adapter!!.data.size)
             dialog.dismiss()
         }
         noBtn.setOnClickListener { dialog.dismiss() }

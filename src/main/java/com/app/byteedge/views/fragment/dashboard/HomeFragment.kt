@@ -57,7 +57,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), videoSelectListener {
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         if (::mPlayer.isInitialized) KeepScreenOnHandler(mPlayer, activity?.window)
         setObserver()
-        homefeedViewModel.homeVideoList(pageNumber.toString(), SplashActivity.videoId.toString())
+        homefeedViewModel.homeVideoList(pageNumber.toString(), SplashActivity.videoId ?: "")
         // The splash video id is used for the first request only; later page requests pass an
         // empty id.
         SplashActivity.videoId = null

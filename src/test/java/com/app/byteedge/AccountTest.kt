@@ -1,0 +1,434 @@
+package com.app.byteedge
+
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.app.byteedge.models.BusinessLoginRequest
+import com.app.byteedge.models.BusinessUserRegisterRequest
+import com.app.byteedge.models.RegisterRequest
+import com.app.byteedge.utils.Session
+import com.app.byteedge.viewmodels.BusinessLoginViewModel
+import com.app.byteedge.viewmodels.FeedViewModel
+import com.app.byteedge.viewmodels.IndividualLoginViewModel
+import com.app.byteedge.viewmodels.LoginViewModel
+import com.app.byteedge.viewmodels.ProfileViewModel
+import com.app.byteedge.views.SplashActivity
+import com.app.byteedge.views.activity.AllCourseActivity
+import com.app.byteedge.views.activity.BadgeActivity
+import com.app.byteedge.views.activity.BookmarkActivity
+import com.app.byteedge.views.activity.CMSActivity
+import com.app.byteedge.views.activity.ContactUsActivity
+import com.app.byteedge.views.activity.FAQActivity
+import com.app.byteedge.views.activity.GettingStartVideoActivity
+import com.app.byteedge.views.activity.IntroActivity
+import com.app.byteedge.views.activity.MainActivity
+import com.app.byteedge.views.activity.MyTeamActivity
+import com.app.byteedge.views.activity.PersonalInfoActivity
+import com.app.byteedge.views.activity.ProfileActivity
+import com.app.byteedge.views.activity.SelectLanguageActivity
+import com.app.byteedge.views.activity.SettingActivity
+import com.app.byteedge.views.activity.SkillAndGoalActivity
+import com.app.byteedge.views.activity.SubscribedCourseActivity
+import com.app.byteedge.views.activity.TermsActivity
+import com.app.byteedge.views.activity.TrainingAndUpcomingScheduleActivity
+import com.app.byteedge.views.activity.UpdateSkillAndGoalActivity
+import com.app.byteedge.views.fragment.BottomLogout
+import com.app.byteedge.views.fragment.BottomSheetPrice
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
+import com.google.firebase.messaging.RemoteMessage
+import com.squareup.picasso.PicassoProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs A1-A3 and A13-A19: update check, push, links, onboarding, personal info, profile, legal pages, FAQ, contact. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = installApp()
+
+    @After
+    fun stop() {
+        SplashActivity.videoId = null
+        stopKoin()
+        Session.logout()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    private fun rows(rv: RecyclerView): List<View> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 2400)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun bundleOf(vararg extras: Pair<String, String>) =
+        Intent().putExtra("bundle", Bundle().apply { extras.forEach { putString(it.first, it.second) } })
+
+    private fun extra(next: Intent?, key: String) = next?.getBundleExtra("bundle")?.getString(key)
+
+    /** The screen of [type] that the app has started, if any (the splash may also route on). */
+    private fun startedScreen(type: Class<*>): Intent? =
+        generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+
+    private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
+
+    /** Logs [email] in with [token] through the app's own login call and stores the session as TokenActivity does. */
+    private fun logIn(email: String, token: String) {
+        val vm = GlobalContext.get().get<BusinessLoginViewModel>()
+        vm.businessUserLogin(BusinessLoginRequest(selection_type = "email", email_phone = email, password = token))
+        val user = awaitResult(vm.businessLoginLiveData).data!!
+        Session.saveNewSession(user)
+        Session.saveNewToken("${user.tokenType} ${user.token}")
+    }
+
+    /** A user registered for this test alone (the stand-in keeps writes), logged in; [onboarded] with skills 1-5 and a goal of 60. */
+    private fun newUser(onboarded: Boolean): String {
+        val email = "nina${System.nanoTime()}@newco.example"
+        val vm = GlobalContext.get().get<IndividualLoginViewModel>()
+        vm.registerUserData(BusinessUserRegisterRequest(name = "Nina Park", email = email))
+        awaitResult(vm.registerRequestLiveData)
+        logIn(email, "1234")
+        if (onboarded) {
+            val profile = GlobalContext.get().get<LoginViewModel>()
+            profile.registerUser(RegisterRequest().apply { learning_goal = "60"; skills = arrayListOf("1", "2", "3", "4", "5") })
+            Session.saveNewSession(awaitResult(profile.registerLiveData).data!!)
+        }
+        return email
+    }
+
+    /** What the image picker hands back to [screen] after it started it. */
+    private fun pickImage(screen: Activity) {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, pick.intent).setup().get()
+        shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    // A1: this installation is version 0 and the stand-in's is 1, so the splash asks to update
+    private fun updateDialog(): Pair<SplashActivity, AlertDialog> {
+        @Suppress("DEPRECATION")
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 0
+        val splash = open(SplashActivity::class.java)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return splash to ShadowDialog.getLatestDialog() as AlertDialog
+    }
+
+    @Test
+    fun okOnTheUpdateDialogOpensTheStore() {
+        val (splash, dialog) = updateDialog()
+        assertEquals("A new update is available", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val store = shadowOf(splash).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=com.app.byteedge", store.dataString)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun cancelOnAnUpdateThatIsNotForcedRoutesOn() {
+        val (splash, dialog) = updateDialog()
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        assertEquals(IntroActivity::class.java.name, shadowOf(splash).nextStartedActivity?.component?.className)
+        assertFalse(dialog.isShowing)
+    }
+
+    // A2
+    @Test
+    fun aPushBecomesANotificationWhoseTapOpensItsScreen() {
+        val service = Robolectric.setupService(MyFirebaseService::class.java)
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1"); putString("gcm.n.title", "New course"); putString("gcm.n.body", "Data Literacy is now available.")
+            putString("pageType", "1"); putString("id", "2")
+        }))
+        // a data-only message has no title or body and still opens its screen
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("pageType", "9"); putString("id", "1") }))
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(2, posted.size)
+        val course = posted.single { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == "New course" }
+        assertEquals("Data Literacy is now available.", course.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString())
+        course.contentIntent.send()
+        val tap = shadowOf(app).nextStartedActivity
+        assertEquals(AllCourseActivity::class.java.name, tap.component?.className)
+        assertEquals("2", extra(tap, "courseType"))
+        val main = shadowOf(posted.single { it != course }.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        assertEquals("notification", extra(main, "from"))
+    }
+
+    @Test
+    fun theSplashOpensAPushsScreenFromItsExtras() {
+        val splash = open(SplashActivity::class.java, Intent().putExtra("pageType", "3").putExtra("id", "1"))
+        assertEquals("1", extra(startedScreen(SubscribedCourseActivity::class.java), "courseType"))
+        assertTrue(splash.isFinishing)
+    }
+
+    // A3: Google Play services hands a followed link to the app as this extra
+    private fun followed(link: String): Intent = Intent().also {
+        SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(null, link, 0, 0L, null, null), it,
+            "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+    }
+
+    @Test
+    fun aFollowedLinkOpensItsCourseTrainingOrVideo() {
+        logIn("asha@acme.example", "1111")
+        open(SplashActivity::class.java, followed("https://links.example/dynamic_link?courseId=2&mediaId=2"))
+        assertEquals("2", extra(startedScreen(SubscribedCourseActivity::class.java), "courseType"))
+        open(SplashActivity::class.java, followed("https://links.example/dynamic_link?webinarId=1"))
+        assertEquals("1", extra(startedScreen(TrainingAndUpcomingScheduleActivity::class.java), "webinarId"))
+        open(SplashActivity::class.java, followed("https://links.example/dynamic_link?videoId=3"))
+        assertEquals("3", SplashActivity.videoId)
+
+        // an unsubscribed user is offered the plans instead of the course
+        Session.logout()
+        logIn("carla@globex.example", "3333")
+        val splash = open(SplashActivity::class.java, followed("https://links.example/dynamic_link?courseId=2&mediaId=2"))
+        assertTrue(splash.supportFragmentManager.findFragmentByTag("services") is BottomSheetPrice)
+    }
+
+    @Test
+    fun aSharedReelShowsWithItsLikeAndBookmark() {
+        logIn("dev@acme.example", "4444")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/dynamic_link?videoId=2"))
+        assertEquals(DeepLinkActivity::class.java.name, app.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        val reel = open(DeepLinkActivity::class.java, link)
+        idleUntil { reel.binding.idheading.text.isNotEmpty() }
+        assertEquals("Plan your Monday", reel.binding.idheading.text.toString())
+        val sent = ViewModelProvider(reel)[FeedViewModel::class.java].bookmarkRequestLiveData
+        val likes = reel.binding.likeCount.text.toString().toInt()
+        reel.binding.idLike.performClick()
+        val liked = reel.binding.likeCount.text.toString()
+        assertEquals(1, Math.abs(liked.toInt() - likes))
+        assertEquals("1", awaitResult(sent).status)
+        reel.binding.idbookmark.performClick()
+        val marked = shadowOf(reel.binding.idbookmark.drawable).createdFromResId
+        assertEquals("1", awaitResult(sent).status)
+
+        val again = open(DeepLinkActivity::class.java, link)
+        idleUntil { again.binding.idheading.text.isNotEmpty() }
+        assertEquals(liked, again.binding.likeCount.text.toString())
+        assertEquals(marked, shadowOf(again.binding.idbookmark.drawable).createdFromResId)
+    }
+
+    // A13
+    @Test
+    fun onboardingSavesFiveSkillsAndAGoal() {
+        newUser(onboarded = false)
+        val screen = open(SkillAndGoalActivity::class.java)
+        idleUntil { screen.binding.rvGoal.adapter?.itemCount == 6 }
+        val skills = rows(screen.binding.rvGoal)
+        assertEquals("Communication", text(skills[0], R.id.tvSkillName))
+        skills.take(4).forEach { it.performClick() }
+        assertFalse(screen.binding.btContinue.isEnabled)
+        skills[5].performClick()
+        assertTrue(screen.binding.btContinue.isEnabled)
+        screen.binding.seekBar.progress = 90
+        screen.binding.btContinue.performClick()
+
+        val next = nextScreen(screen)
+        assertEquals(GettingStartVideoActivity::class.java.name, next?.component?.className)
+        assertEquals("goal", extra(next, "from"))
+        val saved = Session.newLoginData.businessUserDetail!!
+        assertEquals(listOf("1", "2", "3", "4", "6"), saved.skills)
+        assertEquals("90", saved.learningGoal)
+        assertEquals(1, saved.fullyRegistered)
+    }
+
+    // A14, A15
+    @Test
+    fun personalInfoShowsTheProfileAndSavesAnEdit() {
+        val email = newUser(onboarded = true)
+        val controller = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup()
+        val screen = controller.get()
+        idleUntil { screen.binding.tieSkill.text.toString().isNotEmpty() }
+        assertEquals("Nina Park", screen.binding.tieName.text.toString())
+        assertEquals(email, screen.binding.tieEmail.text.toString())
+        assertEquals("60 min per week", screen.binding.tieGoal.text.toString())
+        val skills = "Communication,Leadership,Data,Planning,Languages"
+        assertEquals(skills, screen.binding.tieSkill.text.toString())
+        // coming back to the screen loads the profile again
+        controller.pause().resume()
+        awaitResult(ViewModelProvider(screen)[IndividualLoginViewModel::class.java].profileLiveData)
+        awaitResult(ViewModelProvider(screen)[ProfileViewModel::class.java].skillLiveData)
+        assertEquals(skills, screen.binding.tieSkill.text.toString())
+
+        screen.binding.tieName.setText("")
+        screen.binding.btNext.performClick()
+        assertEquals("Name is required", toast())
+        screen.binding.tieName.setText("Nina P. Park")
+        screen.binding.btNext.performClick()
+        idleUntil { screen.isFinishing }
+        assertEquals("Nina P. Park", open(ProfileActivity::class.java).binding.tvUserName.text.toString())
+    }
+
+    @Test
+    fun personalInfoUploadsAPickedPhoto() {
+        newUser(onboarded = true)
+        val screen = open(PersonalInfoActivity::class.java)
+        idleUntil { screen.binding.tieName.text.toString().isNotEmpty() }
+        screen.binding.idetProfile.performClick()
+        pickImage(screen)
+        idleUntil { screen.isFinishing }
+        assertTrue(Session.newLoginData.businessUserDetail!!.avatar!!.startsWith("https://lms.portal.example/uploads/image_picker_"))
+    }
+
+    @Test
+    fun skillsAndGoalOpenPreselectedAndSaveTheChange() {
+        newUser(onboarded = true)
+        val info = open(PersonalInfoActivity::class.java)
+        idleUntil { info.binding.tieSkill.text.toString().isNotEmpty() }
+        info.binding.tieGoal.performClick()
+        val screen = open(UpdateSkillAndGoalActivity::class.java, shadowOf(info).nextStartedActivity)
+        idleUntil { screen.binding.rvGoal.adapter?.itemCount == 6 }
+        val skills = rows(screen.binding.rvGoal)
+        assertEquals(listOf(true, true, true, true, true, false), skills.map { it.findViewById<View>(R.id.ivRight)!!.visibility == View.VISIBLE })
+        assertEquals(60, screen.binding.seekBar.progress)
+        skills[0].performClick()
+        assertFalse(screen.binding.btContinue.isEnabled)
+        skills[5].performClick()
+        assertTrue(screen.binding.btContinue.isEnabled)
+        screen.binding.seekBar.progress = 120
+        screen.binding.btContinue.performClick()
+        idleUntil { screen.isFinishing }
+        assertEquals(listOf("2", "3", "4", "5", "6"), Session.newLoginData.businessUserDetail?.skills)
+        assertEquals("120", Session.newLoginData.businessUserDetail?.learningGoal)
+    }
+
+    // A16
+    @Test
+    fun theProfileShowsTheUserAndEachRowOpensItsScreen() {
+        logIn("asha@acme.example", "1111")
+        val profile = open(ProfileActivity::class.java)
+        assertEquals("Asha Rao", profile.binding.tvUserName.text.toString())
+        assertEquals("+91 - 9876543210", profile.binding.tvUserMobile.text.toString())
+        assertEquals(View.VISIBLE, profile.binding.myTeam.visibility)
+        assertEquals("Personal Info", profile.binding.tvPersonalInfo.text.toString())
+        val b = profile.binding
+        val rows = listOf(b.tvPersonalInfo to PersonalInfoActivity::class.java, b.tvFavouriteReels to BookmarkActivity::class.java,
+            b.tvCertificate to BadgeActivity::class.java, b.myTeam to MyTeamActivity::class.java, b.tvTermCondition to TermsActivity::class.java,
+            b.tvSetting to SettingActivity::class.java, b.tvGrievance to ContactUsActivity::class.java, b.tvSupport to ContactUsActivity::class.java,
+            b.tvFaq to FAQActivity::class.java, b.tvLanguage to SelectLanguageActivity::class.java)
+        for ((row, screen) in rows) {
+            row.performClick()
+            assertEquals(screen.name, shadowOf(profile).nextStartedActivity?.component?.className)
+        }
+        b.gettingStart.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val video = shadowOf(profile).nextStartedActivity
+        assertEquals(GettingStartVideoActivity::class.java.name, video.component?.className)
+        assertEquals("profile", extra(video, "from"))
+        b.tvLogout.performClick()
+        idle()
+        assertTrue(profile.supportFragmentManager.findFragmentByTag("services") is BottomLogout)
+    }
+
+    // A17
+    @Test
+    fun eachLegalPageShowsItsTextFromTheBackend() {
+        val terms = open(TermsActivity::class.java, bundleOf("cms" to "2"))
+        val b = terms.binding
+        val pages = listOf(b.idtvterms to "terms-and-conditions", b.idtvPrivacy to "privacy-policy",
+            b.idtvdataPrivacy to "data-security", b.idtvcomguide to "grievance-policy")
+        val opened = pages.map { (row, _) -> row.performClick(); shadowOf(terms).nextStartedActivity }
+        assertEquals(pages.map { it.second }, opened.map { extra(it, "value") })
+
+        val page = open(CMSActivity::class.java, opened[1])
+        idleUntil { page.binding.idtv1.text.isNotEmpty() }
+        assertEquals("Privacy Policy", page.binding.idtv1.text.toString())
+        assertEquals("We keep only what we need.", page.binding.idwebview.text.toString().trim())
+    }
+
+    // A18
+    @Test
+    fun theFaqOpensOneAnswerAtATime() {
+        val faq = open(FAQActivity::class.java)
+        idleUntil { faq.binding.idRecylerFaq.adapter?.itemCount == 3 }
+        fun open() = rows(faq.binding.idRecylerFaq).map { it.findViewById<View>(R.id.idans)!!.visibility == View.VISIBLE }
+        assertEquals("How do I get my token?", text(rows(faq.binding.idRecylerFaq)[0], R.id.idQues))
+        assertEquals(listOf(false, false, false), open())
+        rows(faq.binding.idRecylerFaq)[0].findViewById<View>(R.id.lay1)!!.performClick()
+        assertEquals(listOf(true, false, false), open())
+        rows(faq.binding.idRecylerFaq)[1].findViewById<View>(R.id.lay1)!!.performClick()
+        assertEquals(listOf(false, true, false), open())
+        rows(faq.binding.idRecylerFaq)[1].findViewById<View>(R.id.lay1)!!.performClick()
+        assertEquals(listOf(false, false, false), open())
+    }
+
+    // A19
+    @Test
+    fun aSupportRequestWithAScreenshotReachesTheBackend() {
+        logIn("asha@acme.example", "1111")
+        val screen = open(ContactUsActivity::class.java, bundleOf("type" to "contact"))
+        val b = screen.binding
+        assertEquals("Contact Us", b.idtv1.text.toString())
+        assertEquals(View.GONE, b.rlGrivance.visibility)
+        b.btCreate.performClick()
+        assertEquals("Please enter a title", toast())
+        b.idetTitle.setText("Video stops")
+        b.btCreate.performClick()
+        assertEquals("Please enter a reason", toast())
+        b.idetReason.setText("The second chapter stops at 2:10.")
+        b.btCreate.performClick()
+        assertEquals("Please enter email", toast())
+        b.idetEmail.setText("asha@acme")
+        b.btCreate.performClick()
+        assertEquals("Please enter a valid email", toast())
+        b.idetEmail.setText("asha@acme.example")
+        b.imageFirst.performClick()
+        pickImage(screen)
+        assertEquals(View.VISIBLE, b.idRecylerScreenshoot.visibility)
+        assertEquals(1, b.idRecylerScreenshoot.adapter?.itemCount)
+
+        b.btCreate.performClick()
+        idleUntil { screen.isFinishing }
+        assertEquals("Thank you, we have received your request", toast())
+    }
+
+    @Test
+    fun grievanceAndFeedbackReachTheBackendToo() {
+        logIn("asha@acme.example", "1111")
+        for ((type, title) in listOf("grievance" to "Grievance", "feedback" to "Feedback")) {
+            val screen = open(ContactUsActivity::class.java, bundleOf("type" to type, "courseId" to "1"))
+            assertEquals(title, screen.binding.idtv1.text.toString())
+            assertEquals(type == "grievance", screen.binding.rlGrivance.visibility == View.VISIBLE)
+            screen.binding.idetTitle.setText("Subtitles")
+            screen.binding.idetReason.setText("Please add subtitles.")
+            screen.binding.idetEmail.setText("asha@acme.example")
+            screen.binding.btCreate.performClick()
+            idleUntil { screen.isFinishing }
+            assertEquals("Thank you, we have received your request", toast())
+        }
+    }
+}

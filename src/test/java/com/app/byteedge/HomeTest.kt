@@ -1,0 +1,286 @@
+package com.app.byteedge
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.app.byteedge.models.BusinessLoginResponseWrapper
+import com.app.byteedge.models.BusinessUserDetail
+import com.app.byteedge.models.FeedAttachment
+import com.app.byteedge.utils.Session
+import com.app.byteedge.views.SplashActivity
+import com.app.byteedge.views.activity.BookmarkActivity
+import com.app.byteedge.views.activity.GettingStartVideoActivity
+import com.app.byteedge.views.activity.KnowledgeRepoActivity
+import com.app.byteedge.views.activity.MainActivity
+import com.app.byteedge.views.activity.PlayPostVideoActivity
+import com.app.byteedge.views.activity.SearchActivity
+import com.app.byteedge.views.activity.SubscribedCourseActivity
+import com.app.byteedge.views.activity.SubscriptionActivity
+import com.app.byteedge.views.fragment.BottomExit
+import com.app.byteedge.views.fragment.dashboard.CommunityFragment
+import com.app.byteedge.views.fragment.dashboard.DashboardDiscoverFragment
+import com.app.byteedge.views.fragment.dashboard.HomeFragment
+import com.app.byteedge.views.fragment.dashboard.NewLearningFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** A signed-in user of the backend stand-in (stubs/README.md) as the login screens store it; the main screen refreshes the rest. */
+fun signIn(name: String, id: Int, subscribed: Int = 1) {
+    Session.saveNewToken("Bearer auth-$name")
+    Session.saveNewSession(BusinessLoginResponseWrapper().apply {
+        businessUserDetail = BusinessUserDetail(id = id, fullyRegistered = 1, isSubscribed = subscribed)
+    })
+}
+
+/** Extras as the app's navigateTo sends them: inside the "bundle" extra. */
+fun extras(vararg pairs: Pair<String, Any?>): Intent = Intent().putExtra("bundle", Bundle().apply {
+    pairs.forEach { (k, v) -> if (v is java.io.Serializable) putSerializable(k, v) else putString(k, null) }
+})
+
+/** Lays the list out on a phone-sized screen and gives the view of row [i]. */
+fun RecyclerView.row(i: Int): View {
+    scrollToPosition(i)
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+    return findViewHolderForAdapterPosition(i)!!.itemView
+}
+
+fun RecyclerView.rows() = adapter?.itemCount ?: 0
+
+/** Every text shown under this view. */
+fun View.texts(): List<String> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    this is TextView -> listOf(text.toString())
+    else -> emptyList()
+}
+
+/** Lets the requests in flight reach the stand-in and their answers arrive. */
+fun settle() {
+    val end = System.currentTimeMillis() + 1500
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+/** The fragment the bottom navigation shows. */
+fun MainActivity.tab(): Fragment? = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+    .childFragmentManager.primaryNavigationFragment
+
+/** Main screen, reels, search, the getting-started video and a post's attachment (survey B: B1-B6, B18-B20). */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    @Before
+    fun start() = installApp()
+
+    @After
+    fun stop() {
+        stopKoin()
+        Session.logout()
+        SplashActivity.videoId = null
+    }
+
+    private fun reels(): RecyclerView {
+        val main = open(MainActivity::class.java)
+        val home = main.tab() as HomeFragment
+        idleUntil { home.binding.idRecylerHomeFeed.rows() > 0 }
+        return home.binding.idRecylerHomeFeed
+    }
+
+    @Test
+    fun mainRefreshesTheProfileAndOpensTheTabOfItsExtraOrOfTheBar() {
+        signIn("asha", 1)
+        val main = open(MainActivity::class.java)
+        assertTrue(idleUntil { Session.newLoginData.businessUserDetail?.fullName == "Asha Rao" })
+        assertTrue(main.tab() is HomeFragment)
+        main.binding.navView.selectedItemId = R.id.navigation_learning
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.tab() is NewLearningFragment)
+
+        assertTrue(open(MainActivity::class.java, extras("from" to "notification")).tab() is DashboardDiscoverFragment)
+        assertTrue(open(MainActivity::class.java, extras("from" to "search")).tab() is CommunityFragment)
+    }
+
+    @Test
+    fun aRefusedSessionOnTheMainScreenReturnsToTheStart() {
+        signIn("nobody", 9)
+        val main = open(MainActivity::class.java)
+        assertEquals(SplashActivity::class.java.name, nextScreen(main)?.component?.className)
+        assertTrue(main.isFinishing)
+        assertNull(Session.newToken)
+    }
+
+    @Test
+    fun backAsksBeforeLeavingTheApp() {
+        signIn("asha", 1)
+        val main = open(MainActivity::class.java)
+        @Suppress("DEPRECATION") main.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = main.supportFragmentManager.findFragmentByTag("services") as BottomExit
+        sheet.requireView().requireViewById<View>(R.id.idNo).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(main.isFinishing)
+
+        @Suppress("DEPRECATION") main.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        (main.supportFragmentManager.findFragmentByTag("services") as BottomExit).requireView().requireViewById<View>(R.id.idYes).performClick()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun theReelFeedStartsAtASharedReel() {
+        signIn("asha", 1)
+        SplashActivity.videoId = "3"
+        val feed = reels()
+        assertEquals(3, feed.rows())
+        assertEquals("Read a chart", feed.row(0).requireViewById<TextView>(R.id.idheading).text)
+        assertEquals("Listening in 60 seconds", feed.row(1).requireViewById<TextView>(R.id.idheading).text)
+        assertEquals("13", feed.row(1).requireViewById<TextView>(R.id.likeCount).text)
+    }
+
+    @Test
+    fun aLikeAndABookmarkReachTheStandIn() {
+        signIn("dev", 4)
+        var reel = reels().row(0)
+        assertEquals("12", reel.requireViewById<TextView>(R.id.likeCount).text)
+        reel.requireViewById<View>(R.id.idLike).performClick()
+        assertEquals("13", reel.requireViewById<TextView>(R.id.likeCount).text)
+        reel.requireViewById<View>(R.id.idbookmark).performClick()
+        settle()
+
+        val marks = open(BookmarkActivity::class.java)
+        idleUntil { marks.binding.idRecylerHomeFeed.rows() > 0 }
+        assertEquals(1, marks.binding.idRecylerHomeFeed.rows())
+        assertEquals("Listening in 60 seconds", marks.binding.idRecylerHomeFeed.row(0).requireViewById<TextView>(R.id.idheading).text)
+        reel = reels().row(0)
+        assertEquals("13", reel.requireViewById<TextView>(R.id.likeCount).text)
+    }
+
+    @Test
+    fun aReelsCourseOpensForASubscriberAndThePlansOtherwise() {
+        signIn("asha", 1)
+        var feed = reels()
+        feed.row(0).requireViewById<View>(R.id.layCourse).performClick()
+        var next = nextScreen(feed.context as MainActivity)!!
+        assertEquals(SubscribedCourseActivity::class.java.name, next.component?.className)
+        assertEquals("1", next.getBundleExtra("bundle")?.getString("courseType"))
+
+        Session.logout()
+        signIn("carla", 3, subscribed = 0)
+        feed = reels()
+        feed.row(0).requireViewById<View>(R.id.layCourse).performClick()
+        next = nextScreen(feed.context as MainActivity)!!
+        assertEquals(SubscriptionActivity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun bookmarkedReelsAreListedAndARefusedSessionReturnsToTheStart() {
+        signIn("asha", 1)
+        val marks = open(BookmarkActivity::class.java)
+        idleUntil { marks.binding.idRecylerHomeFeed.rows() > 0 }
+        assertEquals(listOf("Listening in 60 seconds", "Plan your Monday"),
+            (0..1).map { marks.binding.idRecylerHomeFeed.row(it).requireViewById<TextView>(R.id.idheading).text.toString() })
+
+        Session.logout()
+        signIn("nobody", 9)
+        val refused = open(BookmarkActivity::class.java)
+        assertEquals(SplashActivity::class.java.name, nextScreen(refused)?.component?.className)
+        assertNull(Session.newToken)
+    }
+
+    @Test
+    fun searchShowsRecentSearchesThenResultsAsTheTextChanges() {
+        signIn("asha", 1)
+        val search = open(SearchActivity::class.java)
+        idleUntil { search.binding.rvRecentSearch.rows() > 0 }
+        assertEquals(listOf("Time Management Basics", "Data Literacy"),
+            (0..1).map { search.binding.rvRecentSearch.row(it).texts().first() })
+
+        search.binding.etSearch.setText("data")
+        idleUntil { search.binding.rvSearch.rows() > 0 }
+        assertEquals(listOf("Courses", "Data Literacy"), search.binding.rvSearch.row(0).texts())
+
+        search.binding.etSearch.setText("   ")
+        assertEquals(View.GONE, search.binding.rvSearch.visibility)
+        assertEquals(View.VISIBLE, search.binding.rvRecentSearch.visibility)
+    }
+
+    @Test
+    fun aSearchResultOpensItsCoursePostOrResource() {
+        signIn("dev", 4)
+        val search = open(SearchActivity::class.java)
+        search.binding.etSearch.setText("spanish")
+        idleUntil { search.binding.rvSearch.rows() == 2 }
+        search.binding.rvSearch.row(0).requireViewById<View>(R.id.idmainLay).performClick()
+        var next = nextScreen(search)!!
+        assertEquals(SubscribedCourseActivity::class.java.name, next.component?.className)
+        assertEquals("4", next.getBundleExtra("bundle")?.getString("courseType"))
+        search.binding.rvSearch.row(1).requireViewById<View>(R.id.idmainLay).performClick()
+        next = nextScreen(search)!!
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertEquals("search", next.getBundleExtra("bundle")?.getString("from"))
+        assertEquals("5", next.getBundleExtra("bundle")?.getString("courseType"))
+
+        search.binding.etSearch.setText("averages")
+        idleUntil { search.binding.rvSearch.rows() == 1 }
+        search.binding.rvSearch.row(0).requireViewById<View>(R.id.idmainLay).performClick()
+        next = nextScreen(search)!!
+        assertEquals(KnowledgeRepoActivity::class.java.name, next.component?.className)
+        assertEquals("4", next.getBundleExtra("bundle")?.getString("courseType"))
+
+        settle()
+        val again = open(SearchActivity::class.java)
+        idleUntil { again.binding.rvRecentSearch.rows() > 0 }
+        assertEquals("Spanish for Meetings", again.binding.rvRecentSearch.row(0).texts().first())
+    }
+
+    @Test
+    fun theGettingStartedVideoCanBeSkippedAfterAsking() {
+        signIn("asha", 1)
+        val video = open(GettingStartVideoActivity::class.java, extras("from" to "goal"))
+        assertEquals(View.VISIBLE, video.binding.acBtnSkip.visibility)
+        video.binding.acBtnSkip.performClick()
+        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(ask.isShowing)
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals(MainActivity::class.java.name, nextScreen(video)?.component?.className)
+
+        val fromProfile = open(GettingStartVideoActivity::class.java, extras("from" to "profile"))
+        assertEquals(View.GONE, fromProfile.binding.acBtnSkip.visibility)
+        assertEquals(View.VISIBLE, fromProfile.binding.ivBack.visibility)
+    }
+
+    @Test
+    fun aPostsAttachmentShowsAsImageVideoOrDocument() {
+        signIn("asha", 1)
+        fun shown(type: String, path: String) = open(PlayPostVideoActivity::class.java,
+            extras("attachment" to FeedAttachment(path = path, type = type, jwplayerId = "jwPst001"))).binding.let {
+            listOf(it.ivPost, it.jwplayerview, it.pdfView).map { v -> v.visibility == View.VISIBLE }
+        }
+        assertEquals(listOf(true, false, false), shown("1", "https://lms.portal.example/img/post1.png"))
+        assertEquals(listOf(false, true, false), shown("2", ""))
+        assertEquals(listOf(false, false, true), shown("3", "https://lms.portal.example/files/template.pdf"))
+    }
+}
