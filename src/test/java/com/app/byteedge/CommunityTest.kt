@@ -174,7 +174,7 @@ class CommunityTest {
         v<View>(R.id.idBtSend).performClick()
     }
 
-    private fun repliesOf(comment: View) = texts(comment.v(R.id.idRecylerReply), R.id.idtvComment)
+    private fun repliesOf(comment: View) = texts(comment.v(R.id.idRecylerReply), R.id.idtvComment, 0)
 
     @Test
     fun aPostsCommentsShowWithTheirReplies() {
@@ -206,9 +206,8 @@ class CommunityTest {
         rowWith(list, R.id.idtvComment, "Is there a French one?").v<View>(R.id.idReply).performClick()
         assertEquals("Write a reply", sheet.v<EditText>(R.id.idETComment).hint.toString())
         sheet.send("Yes, next week.")
-        idleUntil { list.adapter?.itemCount == 2 && repliesOf(rowWith(list, R.id.idtvComment, "Is there a French one?")).isNotEmpty() }
-        assertEquals(listOf("Yes, next week."), repliesOf(rowWith(list, R.id.idtvComment, "Is there a French one?")))
         assertEquals("Write a comment", sheet.v<EditText>(R.id.idETComment).hint.toString())
+        assertTrue(idleUntil { repliesOf(rowWith(list, R.id.idtvComment, "Is there a French one?")) == listOf("Yes, next week.") })
         assertEquals(2, list.adapter!!.itemCount)
     }
 

@@ -3,10 +3,12 @@ package com.app.byteedge
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import com.app.byteedge.models.DiscoverGroupData
 import com.app.byteedge.utils.Session
 import com.app.byteedge.views.activity.GroupFeedsActivity
 import com.app.byteedge.views.activity.MainActivity
@@ -45,7 +47,7 @@ class GroupTest {
     }
 
     /** Like open(), keeping the controller so that the test can take the user to another screen and back. */
-    private fun <A : Activity> start(type: Class<A>, intent: Intent = Intent()): ActivityController<A> =
+    private fun <A : Activity> openKept(type: Class<A>, intent: Intent = Intent()): ActivityController<A> =
         Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup()
             .also { shadowOf(Looper.getMainLooper()).idle() }
 
@@ -130,7 +132,7 @@ class GroupTest {
     @Test
     fun leavingFromTheGroupsPageClosesItAndTheJoinedListNoLongerHasIt() {
         communityUser("dev", 4, "Dev Patel")
-        val mainScreen = start(MainActivity::class.java)
+        val mainScreen = openKept(MainActivity::class.java)
         val main = mainScreen.get().apply { binding.navView.selectedItemId = R.id.navigation_community }
         idle()
         val groups = main.joined().binding.rvGroup
@@ -148,41 +150,66 @@ class GroupTest {
     fun aPostWithAPictureIsSentOnceAfterARefusalAndShowsInTheGroupsFeed() {
         communityUser("dev", 4, "Dev Patel")
         val main = openCommunity()
+        println("T2 " + System.currentTimeMillis())
         rowWith(main.joined().binding.rvGroup, R.id.tvGroupName, "Wellbeing").performClick()
-        val feedScreen = start(GroupFeedsActivity::class.java, nextScreen(main)!!)
+        println("T3 " + System.currentTimeMillis())
+        val feedScreen = openKept(GroupFeedsActivity::class.java, nextScreen(main)!!)
+        println("T4 " + System.currentTimeMillis())
         feedScreen.get().binding.clCreatePost.performClick()
+        println("T5 " + System.currentTimeMillis())
         val create = open(NewCreatePostActivity::class.java, nextScreen(feedScreen.get())!!)
+        println("T6 " + System.currentTimeMillis())
         feedScreen.pause()
+        println("T7 " + System.currentTimeMillis())
         assertEquals("Wellbeing", create.binding.tvGroupName.shown())
+        println("T8 " + System.currentTimeMillis())
         assertEquals("Dev Patel", create.binding.tvUserName.shown())
+        println("T9 " + System.currentTimeMillis())
 
         // nothing written, nothing attached: the stand-in refuses and the screen stays
         create.binding.tvPost.performClick()
+        println("T12 " + System.currentTimeMillis())
         callEnded()
+        println("T13 " + System.currentTimeMillis())
         assertFalse(create.isFinishing)
+        println("T14 " + System.currentTimeMillis())
 
         create.binding.etPost.setText("Stretch every hour.")
+        println("T16 " + System.currentTimeMillis())
         create.binding.ivCamera.performClick()
+        println("T17 " + System.currentTimeMillis())
         idle()
+        println("T18 " + System.currentTimeMillis())
         assertEquals(View.VISIBLE, create.binding.rlAttachment.visibility)
+        println("T19 " + System.currentTimeMillis())
         create.binding.tvPost.performClick()
+        println("T20 " + System.currentTimeMillis())
         assertTrue(idleUntil { create.isFinishing })
+        println("T21 " + System.currentTimeMillis())
         assertEquals("Post created", ShadowToast.getTextOfLatestToast())
+        println("T22 " + System.currentTimeMillis())
 
         feedScreen.resume()
+        println("T24 " + System.currentTimeMillis())
         val feed = feedScreen.get().binding.rvGroupFeed
-        idleUntil { texts(feed, R.id.tvDescription).contains("Stretch every hour.") }
+        println("T25 " + System.currentTimeMillis())
+        assertTrue(idleUntil { "Stretch every hour." in texts(feed, R.id.tvDescription, 0) })
+        println("T26 " + System.currentTimeMillis())
         assertEquals(1, texts(feed, R.id.tvDescription).count { it == "Stretch every hour." })
+        println("T27 " + System.currentTimeMillis())
         val post = rowWith(feed, R.id.tvDescription, "Stretch every hour.")
+        println("T28 " + System.currentTimeMillis())
         assertEquals(View.VISIBLE, post.v<View>(R.id.idPostImage).visibility)
+        println("T29 " + System.currentTimeMillis())
         assertEquals("Dev Patel", post.v<TextView>(R.id.tvUserName).shown())
+        println("T30 " + System.currentTimeMillis())
     }
 
     @Test
     fun aPostWithAPickedDocumentShowsItsNameAndItsDocumentInTheFeed() {
         communityUser("dev", 4, "Dev Patel")
         // as GroupFeedsActivity opens it
-        val create = open(NewCreatePostActivity::class.java, Intent().putExtra("bundle", android.os.Bundle().apply {
+        val create = open(NewCreatePostActivity::class.java, Intent().putExtra("bundle", Bundle().apply {
             putString("groupId", "4"); putString("groupName", "Wellbeing")
         }))
         create.binding.ivDoc.performClick()
@@ -196,8 +223,8 @@ class GroupTest {
         create.binding.tvPost.performClick()
         assertTrue(idleUntil { create.isFinishing })
 
-        val feed = open(GroupFeedsActivity::class.java, Intent().putExtra("bundle", android.os.Bundle().apply {
-            putSerializable("groupData", com.app.byteedge.models.DiscoverGroupData(id = 4, title = "Wellbeing"))
+        val feed = open(GroupFeedsActivity::class.java, Intent().putExtra("bundle", Bundle().apply {
+            putSerializable("groupData", DiscoverGroupData(id = 4, title = "Wellbeing"))
         })).binding.rvGroupFeed
         assertEquals(View.VISIBLE, rowWith(feed, R.id.tvDescription, "Agenda for Friday.").v<View>(R.id.tvDoc).visibility)
     }

@@ -6,7 +6,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.app.byteedge.LearnerSteps.extras
+import com.app.byteedge.LearnerSteps.follow
+import com.app.byteedge.LearnerSteps.row
+import com.app.byteedge.LearnerSteps.rowTexts
+import com.app.byteedge.LearnerSteps.signIn
 import com.app.byteedge.models.BusinessLoginResponseWrapper
 import com.app.byteedge.models.BusinessUserDetail
 import com.app.byteedge.utils.Session
@@ -16,7 +22,6 @@ import com.app.byteedge.views.activity.HybridJourneyWebviewActivity
 import com.app.byteedge.views.activity.JourneyDetailActivity
 import com.app.byteedge.views.activity.LaunchedCompletedJourneyActivity
 import com.app.byteedge.views.activity.SubscribedCourseActivity
-import androidx.appcompat.app.AlertDialog
 import java.io.Serializable
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,11 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import com.app.byteedge.LearnerSteps.extras
-import com.app.byteedge.LearnerSteps.follow
-import com.app.byteedge.LearnerSteps.row
-import com.app.byteedge.LearnerSteps.rowTexts
-import com.app.byteedge.LearnerSteps.signIn
 
 /** Steps shared by the tests of journeys, quizzes, surveys and course resources. */
 object LearnerSteps {

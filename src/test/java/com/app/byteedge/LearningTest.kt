@@ -86,20 +86,16 @@ class LearningTest {
     @Test
     fun discoverShowsSectionsCategoriesAndWebinarsAndACategoryOpensItsCourses() {
         signIn("asha", 1)
-        val t0 = System.currentTimeMillis()
         val main = open(MainActivity::class.java, extras("from" to "notification"))
         val b = (main.tab() as DashboardDiscoverFragment).binding
         idleUntil { b.rvParentCategory.rows() > 0 && b.crvCategory.rows() > 0 && b.rvOrganizationCourse.rows() > 0 }
-        println("J7DEBUG wait ${System.currentTimeMillis() - t0} ${b.rvParentCategory.rows()} ${b.crvCategory.rows()} ${b.rvOrganizationCourse.rows()}")
         assertEquals(2, b.rvParentCategory.rows())
         assertEquals("Browse categories", b.tvCategory.text)
         assertEquals("Work well with people.", b.tvDescription.text.toString().trim())
         assertEquals(listOf(1, 1, 2, 2, 2), listOf(b.crvCategory, b.rvBuildEdge, b.rvBeCompetency, b.rvBeLanguage, b.rvOrganizationCourse).map { it.rows() })
         assertEquals("Hybrid journeys", b.tvOrganizationCourse.text)
 
-        println("J7DEBUG asserts ${System.currentTimeMillis() - t0}")
         b.crvCategory.row(0).performClick()
-        println("J7DEBUG carousel ${System.currentTimeMillis() - t0}")
         var next = started(main)
         assertEquals(SubCategoryCourseActivity::class.java.name to "1", next.component?.className to next.extra("catId"))
         b.rvBeLanguage.row(1).performClick()
@@ -114,18 +110,38 @@ class LearningTest {
     private fun KnowledgeRepoActivity.bookmarks(): RecyclerView {
         binding.tab.getTabAt(1)!!.select()
         val list = supportFragmentManager.fragments.filterIsInstance<KnowledgeBookmarkFragment>().single().binding
-        idleUntil { list.rvKnowledgeRepo.rows() > 0 || list.tvNoData.visibility == View.VISIBLE }
+        idleUntil { list.rvKnowledgeRepo.descriptions().isNotEmpty() || list.tvNoData.visibility == View.VISIBLE }
         return list.rvKnowledgeRepo
     }
 
     private fun knowledge(vararg extra: Pair<String, Any?>): KnowledgeRepoActivity {
         val repo = open(KnowledgeRepoActivity::class.java, extras(*extra))
-        idleUntil { repo.resources().rows() > 0 }
+        idleUntil { repo.resources().descriptions().isNotEmpty() }
         return repo
     }
 
-    private fun RecyclerView.descriptions() = (0 until rows()).map { row(it).requireViewById<TextView>(R.id.tvDescription).text.toString().trim() }
+    /** The posts listed, without the rows that show a page loading. */
+    private fun RecyclerView.descriptions() = (0 until rows()).mapNotNull { row(it).findViewById<TextView>(R.id.tvDescription)?.text?.toString()?.trim() }
 
+    @Test
+    fun theKnowledgeRepositoryListsResourcesAndBookmarksAndOpensAnAttachmentAndComments() {
+        signIn("asha", 1)
+        var repo = knowledge()
+        assertEquals(listOf("Cheat sheet for averages.", "Short video on bar charts."), repo.resources().descriptions())
+
+        repo.resources().row(0).requireViewById<View>(R.id.clPost).performClick()
+        val post = started(repo)
+        assertEquals(PlayPostVideoActivity::class.java.name, post.component?.className)
+        assertEquals("1", (post.extra("attachment") as FeedAttachment).type)
+        repo.resources().row(0).requireViewById<View>(R.id.rlComment).performClick()
+        idle()
+        assertTrue(repo.supportFragmentManager.findFragmentByTag("1") is BottomComment)
+        assertEquals(listOf("Cheat sheet for averages.", "Short video on bar charts."), repo.bookmarks().descriptions())
+
+        // a search result opens the repository at its resource
+        repo = knowledge("courseType" to "3")
+        assertEquals("Short video on bar charts.", repo.resources().descriptions().first())
+    }
 
     @Test
     fun aLikeAndAFavouriteInTheRepositoryReachTheStandIn() {

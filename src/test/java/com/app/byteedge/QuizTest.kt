@@ -36,9 +36,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -147,7 +147,7 @@ class QuizTest {
     fun courseQuizMarksEachAnswerAndSubmitsToTheScore() {
         signIn()
         val course = coursePlayer("1")
-        idleUntil { course.binding.idstartQuiz.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, course.binding.idstartQuiz.visibility)
         course.binding.idstartQuiz.performClick()
         val sheets = { course.supportFragmentManager.fragments.filterIsInstance<BottomQuizDetail>() }
         idleUntil { sheets().firstOrNull()?.view != null }

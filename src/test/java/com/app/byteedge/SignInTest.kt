@@ -230,6 +230,32 @@ class SignInTest {
         assertEquals("#1565C0", Session.theme?.highlight?.highlightColor)
     }
 
+    @Test
+    fun theOrganisationPickedSetsTheCompanyThenAKnownUserGetsAToken() {
+        loginScreen()
+        val screen = open(EmailWithCompanyActivity::class.java, bundleOf("type" to "email", "emailOrPhone" to "carla@globex.example"))
+        val spinner = screen.binding.spinnerGoal
+        assertEquals(listOf("select", "Acme Learning", "Globex Academy"),
+            (0 until spinner.count).map { spinner.adapter.getView(it, null, spinner).findViewById<TextView>(android.R.id.text1)!!.text.toString() })
+        screen.binding.btContinue.performClick()
+        assertEquals("Please select an organization", toast())
+
+        // as on a device, the spinner lays out the picked row and then tells its listener, with that row's view
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        try {
+            spinner.setSelection(2)
+            screen.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+            idle()
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection")
+        }
+        screen.binding.btContinue.performClick()
+        val next = nextScreen(screen)
+        assertEquals(TokenActivity::class.java.name, next?.component?.className)
+        assertEquals("carla@globex.example", extra(next, "emailOrPhone"))
+        assertEquals("https://portal.example/", Session.dynamicUrl)
+        assertEquals("https://lms.portal.example/img/globex.png", Session.logo)
+    }
 
     private fun tokenScreen(email: String) = open(TokenActivity::class.java, bundleOf("type" to "email", "emailOrPhone" to email))
 

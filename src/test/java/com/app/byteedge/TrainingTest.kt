@@ -156,6 +156,18 @@ class TrainingTest {
     }
 
     @Test
+    fun trainingsThatCannotLoadSayWhyAndLeaveNoSpinner() {
+        asha()
+        Session.saveNewToken("Bearer auth-expired")
+        val screen = trainings()
+        assertTrue(idleUntil { screen.text(R.id.tvNoData) == "Something went wrong" })
+
+        asha()
+        open(CommonTrainingDetailActivity::class.java, bundle("value" to 4, "webinarId" to 99))
+        assertTrue(idleUntil { ShadowDialog.getShownDialogs().none { it.isShowing } })
+    }
+
+    @Test
     fun registeringForATrainingAddsItToMyTrainings() {
         asha()
         val screen = trainings(bundle("webinarId" to "5"))

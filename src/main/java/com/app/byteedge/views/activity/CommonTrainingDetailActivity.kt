@@ -253,7 +253,7 @@ class CommonTrainingDetailActivity : BaseActivity<ActivityCommonTrainingDetailBi
                     showProgress()
                 }
 
-                Resource.Status.NETWORKERROR -> {
+                Resource.Status.ERROR -> {
                     hideProgress()
                 }
 
