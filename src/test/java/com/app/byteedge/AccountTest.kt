@@ -3,6 +3,7 @@ package com.app.byteedge
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -28,11 +29,13 @@ import com.app.byteedge.views.activity.BadgeActivity
 import com.app.byteedge.views.activity.BookmarkActivity
 import com.app.byteedge.views.activity.CMSActivity
 import com.app.byteedge.views.activity.ContactUsActivity
+import com.app.byteedge.views.activity.DeleteAccountActivity
 import com.app.byteedge.views.activity.FAQActivity
 import com.app.byteedge.views.activity.GettingStartVideoActivity
 import com.app.byteedge.views.activity.IntroActivity
 import com.app.byteedge.views.activity.MainActivity
 import com.app.byteedge.views.activity.MyTeamActivity
+import com.app.byteedge.views.activity.NotificationActivity
 import com.app.byteedge.views.activity.PersonalInfoActivity
 import com.app.byteedge.views.activity.ProfileActivity
 import com.app.byteedge.views.activity.SelectLanguageActivity
@@ -52,6 +55,7 @@ import com.squareup.picasso.PicassoProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -65,7 +69,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs A1-A3 and A13-A19: update check, push, links, onboarding, personal info, profile, legal pages, FAQ, contact. */
+/** Jobs A1-A3, A13-A21 and A23: update check, push, links, onboarding, personal info, profile, legal pages, FAQ, contact, log out, delete account, notifications. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 
@@ -111,7 +115,7 @@ class AccountTest {
         Session.saveNewToken("${user.tokenType} ${user.token}")
     }
 
-    /** A user registered for this test alone (the stand-in keeps writes), logged in; [onboarded] with skills 1-5 and a goal of 60. */
+    /** A user registered for this test, logged in; [onboarded] with skills 1-5 and a goal of 60. */
     private fun newUser(onboarded: Boolean): String {
         val email = "nina${System.nanoTime()}@newco.example"
         val vm = GlobalContext.get().get<IndividualLoginViewModel>()
@@ -139,8 +143,12 @@ class AccountTest {
         @Suppress("DEPRECATION")
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 0
         val splash = open(SplashActivity::class.java)
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return splash to ShadowDialog.getLatestDialog() as AlertDialog
+        // this splash's own dialog: an earlier test's splash may still get its answer
+        fun shown() = ShadowDialog.getShownDialogs().lastOrNull { d ->
+            d.isShowing && generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.any { it === splash }
+        }
+        idleUntil { shown() != null }
+        return splash to shown() as AlertDialog
     }
 
     @Test
@@ -194,8 +202,8 @@ class AccountTest {
         assertTrue(splash.isFinishing)
     }
 
-    // A3: Google Play services hands a followed link to the app as this extra
-    private fun followed(link: String): Intent = Intent().also {
+    // A3: Google Play services hands a followed link to the app that its filter names, with this extra
+    private fun followed(link: String): Intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).also {
         SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(null, link, 0, 0L, null, null), it,
             "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
     }
@@ -203,7 +211,9 @@ class AccountTest {
     @Test
     fun aFollowedLinkOpensItsCourseTrainingOrVideo() {
         logIn("asha@acme.example", "1111")
-        open(SplashActivity::class.java, followed("https://links.example/dynamic_link?courseId=2&mediaId=2"))
+        val course = followed("https://links.example/dynamic_link?courseId=2&mediaId=2")
+        assertEquals(SplashActivity::class.java.name, app.packageManager.resolveActivity(course, 0)?.activityInfo?.name)
+        open(SplashActivity::class.java, course)
         assertEquals("2", extra(startedScreen(SubscribedCourseActivity::class.java), "courseType"))
         open(SplashActivity::class.java, followed("https://links.example/dynamic_link?webinarId=1"))
         assertEquals("1", extra(startedScreen(TrainingAndUpcomingScheduleActivity::class.java), "webinarId"))
@@ -220,25 +230,24 @@ class AccountTest {
     @Test
     fun aSharedReelShowsWithItsLikeAndBookmark() {
         logIn("dev@acme.example", "4444")
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/dynamic_link?videoId=2"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/dynamic_link?videoId=2"))
         assertEquals(DeepLinkActivity::class.java.name, app.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
         val reel = open(DeepLinkActivity::class.java, link)
         idleUntil { reel.binding.idheading.text.isNotEmpty() }
         assertEquals("Plan your Monday", reel.binding.idheading.text.toString())
+        assertEquals("7", reel.binding.likeCount.text.toString())
         val sent = ViewModelProvider(reel)[FeedViewModel::class.java].bookmarkRequestLiveData
-        val likes = reel.binding.likeCount.text.toString().toInt()
         reel.binding.idLike.performClick()
-        val liked = reel.binding.likeCount.text.toString()
-        assertEquals(1, Math.abs(liked.toInt() - likes))
+        assertEquals("8", reel.binding.likeCount.text.toString())
         assertEquals("1", awaitResult(sent).status)
         reel.binding.idbookmark.performClick()
-        val marked = shadowOf(reel.binding.idbookmark.drawable).createdFromResId
         assertEquals("1", awaitResult(sent).status)
 
         val again = open(DeepLinkActivity::class.java, link)
         idleUntil { again.binding.idheading.text.isNotEmpty() }
-        assertEquals(liked, again.binding.likeCount.text.toString())
-        assertEquals(marked, shadowOf(again.binding.idbookmark.drawable).createdFromResId)
+        assertEquals("8", again.binding.likeCount.text.toString())
+        assertEquals(R.drawable.ic_like_selected, shadowOf(again.binding.idLike.drawable).createdFromResId)
+        assertEquals(R.drawable.ic_baseline_bookmark_24, shadowOf(again.binding.idbookmark.drawable).createdFromResId)
     }
 
     // A13
@@ -376,13 +385,14 @@ class AccountTest {
         val faq = open(FAQActivity::class.java)
         idleUntil { faq.binding.idRecylerFaq.adapter?.itemCount == 3 }
         fun open() = rows(faq.binding.idRecylerFaq).map { it.findViewById<View>(R.id.idans)!!.visibility == View.VISIBLE }
+        fun tap(row: Int) = rows(faq.binding.idRecylerFaq)[row].findViewById<View>(R.id.lay1)!!.performClick()
         assertEquals("How do I get my token?", text(rows(faq.binding.idRecylerFaq)[0], R.id.idQues))
         assertEquals(listOf(false, false, false), open())
-        rows(faq.binding.idRecylerFaq)[0].findViewById<View>(R.id.lay1)!!.performClick()
+        tap(0)
         assertEquals(listOf(true, false, false), open())
-        rows(faq.binding.idRecylerFaq)[1].findViewById<View>(R.id.lay1)!!.performClick()
+        tap(1)
         assertEquals(listOf(false, true, false), open())
-        rows(faq.binding.idRecylerFaq)[1].findViewById<View>(R.id.lay1)!!.performClick()
+        tap(1)
         assertEquals(listOf(false, false, false), open())
     }
 
@@ -430,5 +440,46 @@ class AccountTest {
             idleUntil { screen.isFinishing }
             assertEquals("Thank you, we have received your request", toast())
         }
+    }
+
+    // A20, A21: each ends the session on the stand-in and returns to the start
+    @Test
+    fun logOutAndDeleteAccountEndTheSessionAndReturnToTheStart() {
+        logIn("asha@acme.example", "1111")
+        val profile = open(ProfileActivity::class.java)
+        profile.binding.tvLogout.performClick()
+        idle()
+        (profile.supportFragmentManager.findFragmentByTag("services") as BottomLogout).requireView().findViewById<View>(R.id.idYes)!!.performClick()
+        assertEquals(SplashActivity::class.java.name, nextScreen(profile)?.component?.className)
+        assertTrue(profile.isFinishing)
+        assertNull(Session.newToken)
+
+        logIn("asha@acme.example", "1111")
+        val settings = open(SettingActivity::class.java)
+        settings.binding.tvAccount.performClick()
+        val delete = open(DeleteAccountActivity::class.java, shadowOf(settings).nextStartedActivity)
+        delete.binding.tvAccount.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertFalse(delete.isFinishing)
+        delete.binding.tvAccount.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals(SplashActivity::class.java.name, nextScreen(delete)?.component?.className)
+        assertTrue(delete.isFinishing)
+        val vm = GlobalContext.get().get<BusinessLoginViewModel>()
+        vm.businessUserLogin(BusinessLoginRequest(selection_type = "email", email_phone = "asha@acme.example", password = "1111"))
+        assertEquals("2", awaitResult(vm.businessLoginLiveData).status)
+    }
+
+    // A23
+    @Test
+    fun notificationsAreListedUnderTheirDay() {
+        logIn("asha@acme.example", "1111")
+        val screen = open(NotificationActivity::class.java)
+        idleUntil { screen.binding.notificationRecycler.adapter?.itemCount == 2 }
+        val days = rows(screen.binding.notificationRecycler)
+        assertEquals(listOf("Today", "Yesterday"), days.map { text(it, R.id.idDate) })
+        val today = rows(days[0].findViewById(R.id.idNotificationDataRecyler)!!)
+        assertEquals(listOf("New course", "Training reminder"), today.map { text(it, R.id.idName) })
+        assertEquals("Data Literacy is now available.", text(today[0], R.id.idDescription))
     }
 }

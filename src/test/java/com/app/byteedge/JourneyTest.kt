@@ -96,6 +96,12 @@ class JourneyTest {
 
     private fun courseIdOf(next: Intent?) = next?.getBundleExtra("bundle")?.getString("courseType")
 
+    /** The journey's heading, once its detail has arrived. */
+    private fun headingOf(detail: JourneyDetailActivity): String {
+        idleUntil { detail.binding.tvHeading.text.isNotEmpty() }
+        return detail.binding.tvHeading.text.toString()
+    }
+
     @Test
     fun assignedJourneysListTheUsersJourneysAndOpenOne() {
         signIn()
@@ -106,7 +112,7 @@ class JourneyTest {
         assertEquals(listOf("New Manager Journey", "Analyst Journey"), rowTexts(journeys, R.id.tvJourneyName, 2))
         assertEquals("2 Courses in journey", row(journeys, 1).findViewById<TextView>(R.id.tvTotalJourneyCourses)!!.text.toString())
         row(journeys, 1).performClick()
-        assertEquals("Analyst Journey", follow(screen, JourneyDetailActivity::class.java).binding.tvHeading.text.toString())
+        assertEquals("Analyst Journey", headingOf(follow(screen, JourneyDetailActivity::class.java)))
     }
 
     @Test
@@ -124,7 +130,7 @@ class JourneyTest {
         val list = screen.binding.rvLaunchedCompletedJourney
         assertEquals(listOf("Analyst Journey"), rowTexts(list, R.id.tvJourneyName))
         row(list, 0).performClick()
-        assertEquals("Analyst Journey", follow(screen, JourneyDetailActivity::class.java).binding.tvHeading.text.toString())
+        assertEquals("Analyst Journey", headingOf(follow(screen, JourneyDetailActivity::class.java)))
     }
 
     @Test

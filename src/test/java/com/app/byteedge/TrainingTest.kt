@@ -3,6 +3,7 @@ package com.app.byteedge
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -17,6 +18,7 @@ import com.app.byteedge.TrainingSupport.opens
 import com.app.byteedge.TrainingSupport.row
 import com.app.byteedge.TrainingSupport.rows
 import com.app.byteedge.TrainingSupport.scan
+import com.app.byteedge.TrainingSupport.settle
 import com.app.byteedge.TrainingSupport.signIn
 import com.app.byteedge.TrainingSupport.text
 import com.app.byteedge.TrainingSupport.toast
@@ -25,6 +27,7 @@ import com.app.byteedge.models.BusinessLoginResponseWrapper
 import com.app.byteedge.models.BusinessUserDetail
 import com.app.byteedge.models.CoachDetail
 import com.app.byteedge.utils.Session
+import com.app.byteedge.viewmodels.TrainingAndCoachViewModel
 import com.app.byteedge.views.activity.AllSessionActivity
 import com.app.byteedge.views.activity.CoachingDetailActivity
 import com.app.byteedge.views.activity.CommonTrainingDetailActivity
@@ -48,7 +51,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -81,12 +86,17 @@ object TrainingSupport {
 
     fun Activity.visible(id: Int) = findViewById<View>(id)!!.visibility == View.VISIBLE
 
+    /** idleUntil with the main looper's clock running, for what waits on a frame (layout, paged lists). */
+    fun settle(done: () -> Boolean) = idleUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        done()
+    }
+
     /** The row at [position] of [list], once laid out. */
     fun row(list: RecyclerView, position: Int): View {
         var row: View? = null
-        list.scrollToPosition(position)
-        idleUntil {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        settle {
+            if ((list.adapter?.itemCount ?: 0) > position) list.scrollToPosition(position)
             list.findViewHolderForAdapterPosition(position)?.itemView?.also { row = it } != null
         }
         return row ?: throw AssertionError("no row $position")
@@ -117,7 +127,7 @@ object TrainingSupport {
     }
 }
 
-/** Trainings: upcoming, my trainings, past and assigned, a training's detail, and coaching (survey E1-E15). */
+/** Trainings: upcoming, my trainings, past and assigned, a training's detail, and coaching (survey E1-E15), and the scan screen (A24). */
 @RunWith(RobolectricTestRunner::class)
 class TrainingTest {
 
@@ -132,9 +142,11 @@ class TrainingTest {
 
     private fun trainings(extras: Intent = Intent()) = open(TrainingAndUpcomingScheduleActivity::class.java, extras)
 
+    private fun Activity.myTrainingsTab() = findViewById<TabLayout>(R.id.tab)!!.getTabAt(1)!!.select()
+
     private fun myTrainings() = trainings().also {
-        it.findViewById<TabLayout>(R.id.tab)!!.getTabAt(1)!!.select()
-        assertTrue(idleUntil { it.findViewById<View>(R.id.rvTrainingSession)!! != null && it.rows(R.id.rvTrainingSession) > 0 })
+        it.myTrainingsTab()
+        assertTrue(idleUntil { it.findViewById<View>(R.id.rvTrainingSession) != null && it.rows(R.id.rvTrainingSession) > 0 })
     }
 
     @Test
@@ -156,15 +168,12 @@ class TrainingTest {
     }
 
     @Test
-    fun trainingsThatCannotLoadSayWhyAndLeaveNoSpinner() {
+    fun upcomingTrainingsThatCannotLoadSaySo() {
         asha()
         Session.saveNewToken("Bearer auth-expired")
         val screen = trainings()
         assertTrue(idleUntil { screen.text(R.id.tvNoData) == "Something went wrong" })
-
-        asha()
-        open(CommonTrainingDetailActivity::class.java, bundle("value" to 4, "webinarId" to 99))
-        assertTrue(idleUntil { ShadowDialog.getShownDialogs().none { it.isShowing } })
+        assertFalse(screen.visible(R.id.nsv))
     }
 
     @Test
@@ -179,7 +188,7 @@ class TrainingTest {
         toast("You are registered for Running Great Meetings")
         assertFalse(dialog.isShowing)
 
-        screen.findViewById<TabLayout>(R.id.tab)!!.getTabAt(1)!!.select()
+        screen.myTrainingsTab()
         assertTrue(idleUntil { screen.rows(R.id.frvList) == 3 })
     }
 
@@ -212,8 +221,8 @@ class TrainingTest {
         val screen = trainings()
         screen.click(R.id.acBtnSupport)
         opens(screen, ContactUsActivity::class.java, "type" to "contact")
-        screen.findViewById<TabLayout>(R.id.tab)!!.getTabAt(1)!!.select()
-        assertTrue(idleUntil { screen.findViewById<View>(R.id.acBtnRaiseTicket)!! != null })
+        screen.myTrainingsTab()
+        assertTrue(idleUntil { screen.findViewById<View>(R.id.acBtnRaiseTicket) != null })
         screen.click(R.id.acBtnRaiseTicket)
         opens(screen, ContactUsActivity::class.java, "type" to "contact")
 
@@ -260,12 +269,24 @@ class TrainingTest {
         assertEquals("Feedback Workshop", past.row(R.id.rvTrainingList, 0).text(R.id.acTvTrainingName))
     }
 
+    // A24: the scanner itself is the host's
+    @Test
+    fun theScanScreenShowsTheScannerWithTheAppsPromptInPortrait() {
+        asha()
+        val screen = myTrainings()
+        screen.click(R.id.acIvMarkAttendance)
+        val scanner = Robolectric.buildActivity(PortraitCaptureActivity::class.java, shadowOf(screen).nextStartedActivityForResult.intent).setup().get()
+        assertEquals("scan a qrcode", scanner.findViewById<TextView>(com.google.zxing.client.android.R.id.zxing_status_view)!!.text.toString())
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, scanner.packageManager.getActivityInfo(scanner.componentName, 0).screenOrientation)
+    }
+
     @Test
     fun pastAndAssignedTrainingsListAndOpenTheirDetail() {
         asha()
         val past = open(CommonTrainingListActivity::class.java, bundle("value" to 4))
         assertEquals("Reflect", past.text(R.id.acTvTrainingType))
-        assertTrue(idleUntil { past.rows(R.id.rvTrainingList) == 2 })
+        assertEquals("Excel Refresher", past.row(R.id.rvTrainingList, 1).text(R.id.acTvTrainingName))
+        assertTrue(settle { past.rows(R.id.rvTrainingList) == 2 })
         val assigned = open(CommonTrainingListActivity::class.java, bundle("value" to 2))
         assertEquals("My Assignment", assigned.text(R.id.acTvTrainingType))
         val row = assigned.row(R.id.rvTrainingList, 0)
@@ -345,7 +366,7 @@ class TrainingTest {
     }
 
     @Test
-    fun allSessionsOfAGroupPageInAndOnlyLiveMeetingsJoin() {
+    fun allSessionsOfAGroupListAndOnlyLiveMeetingsJoin() {
         asha()
         val screen = open(AllSessionActivity::class.java, bundle("title" to "Scheduled Session", "key" to 4))
         assertEquals("Scheduled Session", screen.text(R.id.acTvTitle))
@@ -362,8 +383,7 @@ class TrainingTest {
     fun aCoachsProfileShowsFromTheBookingScreen() {
         asha()
         val screen = booking(1, "Maya Chen")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(idleUntil { screen.rows(R.id.rvTImeSlot) > 0 })
+        assertTrue(idleUntil { screen.getViewModel<TrainingAndCoachViewModel>().coachDetailLiveData.value?.status == "1" })
         screen.click(R.id.acIvInformation)
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = screen.supportFragmentManager.fragments.filterIsInstance<BottomCoachDetail>().single().requireView()

@@ -253,7 +253,7 @@ class CommonTrainingDetailActivity : BaseActivity<ActivityCommonTrainingDetailBi
                     showProgress()
                 }
 
-                Resource.Status.ERROR -> {
+                Resource.Status.NETWORKERROR -> {
                     hideProgress()
                 }
 

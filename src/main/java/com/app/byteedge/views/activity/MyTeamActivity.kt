@@ -62,8 +62,8 @@ class MyTeamActivity : BaseActivity<ActivityMyTeamBinding>(){
                 }
             }
         }
-        // When the bundle has no id, Kotlin's toString on null passes the text "null".
-        teamMemberViewModel.myTeamData(id.toString())
+        // Without an id in the bundle no training is named.
+        teamMemberViewModel.myTeamData(id.orEmpty())
         setObserver()
         setDynamicColor()
     }

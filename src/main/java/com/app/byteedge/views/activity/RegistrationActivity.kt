@@ -34,7 +34,7 @@ class RegistrationActivity: BaseActivity<ActivityRegistrationBinding>() {
         businessUserRegisterRequest.currency = intent?.getBundleExtra("bundle")?.getString("currency")
         businessUserRegisterRequest.amount = intent?.getBundleExtra("bundle")?.getString("amount")
         businessUserRegisterRequest.plan_type = intent?.getBundleExtra("bundle")?.getString("plan_type")
-        businessUserRegisterRequest.plan_type = intent?.getBundleExtra("bundle")?.getString("subscription_period")
+        businessUserRegisterRequest.subscription_period = intent?.getBundleExtra("bundle")?.getString("subscription_period")
         businessUserRegisterRequest.ip_address = intent?.getBundleExtra("bundle")?.getString("ip_address")
         businessUserRegisterRequest.ip_address = intent?.getBundleExtra("bundle")?.getString("ip_address")
 
