@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -52,6 +53,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerialize
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.google.firebase.messaging.RemoteMessage
 import com.squareup.picasso.PicassoProvider
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -308,6 +310,8 @@ class AccountTest {
         idleUntil { screen.binding.tieName.text.toString().isNotEmpty() }
         screen.binding.idetProfile.performClick()
         pickImage(screen)
+        // Picasso hands its decoded images over in batches, 200 ms apart on the looper's clock
+        assertTrue(idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); screen.binding.idProfile.drawable is BitmapDrawable })
         idleUntil { screen.isFinishing }
         assertTrue(Session.newLoginData.businessUserDetail!!.avatar!!.startsWith("https://lms.portal.example/uploads/image_picker_"))
     }
