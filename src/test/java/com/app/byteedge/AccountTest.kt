@@ -14,7 +14,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import com.app.byteedge.models.BusinessLoginRequest
 import com.app.byteedge.models.BusinessUserRegisterRequest
 import com.app.byteedge.models.RegisterRequest
@@ -69,7 +68,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Jobs A1-A3, A13-A21 and A23: update check, push, links, onboarding, personal info, profile, legal pages, FAQ, contact, log out, delete account, notifications. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,26 +85,9 @@ class AccountTest {
         Session.logout()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 2400)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
-
-    private fun bundleOf(vararg extras: Pair<String, String>) =
-        Intent().putExtra("bundle", Bundle().apply { extras.forEach { putString(it.first, it.second) } })
-
-    private fun extra(next: Intent?, key: String) = next?.getBundleExtra("bundle")?.getString(key)
-
     /** The screen of [type] that the app has started, if any (the splash may also route on). */
     private fun startedScreen(type: Class<*>): Intent? =
         generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
-
-    private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
 
     /** Logs [email] in with [token] through the app's own login call and stores the session as TokenActivity does. */
     private fun logIn(email: String, token: String) {
@@ -191,16 +172,16 @@ class AccountTest {
         course.contentIntent.send()
         val tap = shadowOf(app).nextStartedActivity
         assertEquals(AllCourseActivity::class.java.name, tap.component?.className)
-        assertEquals("2", extra(tap, "courseType"))
+        assertEquals("2", tap.extra("courseType"))
         val main = shadowOf(posted.single { it != course }.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, main.component?.className)
-        assertEquals("notification", extra(main, "from"))
+        assertEquals("notification", main.extra("from"))
     }
 
     @Test
     fun theSplashOpensAPushsScreenFromItsExtras() {
         val splash = open(SplashActivity::class.java, Intent().putExtra("pageType", "3").putExtra("id", "1"))
-        assertEquals("1", extra(startedScreen(SubscribedCourseActivity::class.java), "courseType"))
+        assertEquals("1", startedScreen(SubscribedCourseActivity::class.java).extra("courseType"))
         assertTrue(splash.isFinishing)
     }
 
@@ -216,9 +197,9 @@ class AccountTest {
         val course = followed("https://links.example/dynamic_link?courseId=2&mediaId=2")
         assertEquals(SplashActivity::class.java.name, app.packageManager.resolveActivity(course, 0)?.activityInfo?.name)
         open(SplashActivity::class.java, course)
-        assertEquals("2", extra(startedScreen(SubscribedCourseActivity::class.java), "courseType"))
+        assertEquals("2", startedScreen(SubscribedCourseActivity::class.java).extra("courseType"))
         open(SplashActivity::class.java, followed("https://links.example/dynamic_link?webinarId=1"))
-        assertEquals("1", extra(startedScreen(TrainingAndUpcomingScheduleActivity::class.java), "webinarId"))
+        assertEquals("1", startedScreen(TrainingAndUpcomingScheduleActivity::class.java).extra("webinarId"))
         open(SplashActivity::class.java, followed("https://links.example/dynamic_link?videoId=3"))
         assertEquals("3", SplashActivity.videoId)
 
@@ -259,7 +240,7 @@ class AccountTest {
         val screen = open(SkillAndGoalActivity::class.java)
         idleUntil { screen.binding.rvGoal.adapter?.itemCount == 6 }
         val skills = rows(screen.binding.rvGoal)
-        assertEquals("Communication", text(skills[0], R.id.tvSkillName))
+        assertEquals("Communication", skills[0].text(R.id.tvSkillName))
         skills.take(4).forEach { it.performClick() }
         assertFalse(screen.binding.btContinue.isEnabled)
         skills[5].performClick()
@@ -269,7 +250,7 @@ class AccountTest {
 
         val next = nextScreen(screen)
         assertEquals(GettingStartVideoActivity::class.java.name, next?.component?.className)
-        assertEquals("goal", extra(next, "from"))
+        assertEquals("goal", next.extra("from"))
         val saved = Session.newLoginData.businessUserDetail!!
         assertEquals(listOf("1", "2", "3", "4", "6"), saved.skills)
         assertEquals("90", saved.learningGoal)
@@ -361,7 +342,7 @@ class AccountTest {
         idle()
         val video = shadowOf(profile).nextStartedActivity
         assertEquals(GettingStartVideoActivity::class.java.name, video.component?.className)
-        assertEquals("profile", extra(video, "from"))
+        assertEquals("profile", video.extra("from"))
         b.tvLogout.performClick()
         idle()
         assertTrue(profile.supportFragmentManager.findFragmentByTag("services") is BottomLogout)
@@ -370,12 +351,12 @@ class AccountTest {
     // A17
     @Test
     fun eachLegalPageShowsItsTextFromTheBackend() {
-        val terms = open(TermsActivity::class.java, bundleOf("cms" to "2"))
+        val terms = open(TermsActivity::class.java, extras("cms" to "2"))
         val b = terms.binding
         val pages = listOf(b.idtvterms to "terms-and-conditions", b.idtvPrivacy to "privacy-policy",
             b.idtvdataPrivacy to "data-security", b.idtvcomguide to "grievance-policy")
         val opened = pages.map { (row, _) -> row.performClick(); shadowOf(terms).nextStartedActivity }
-        assertEquals(pages.map { it.second }, opened.map { extra(it, "value") })
+        assertEquals(pages.map { it.second }, opened.map { it.extra("value") })
 
         val page = open(CMSActivity::class.java, opened[1])
         idleUntil { page.binding.idtv1.text.isNotEmpty() }
@@ -390,7 +371,7 @@ class AccountTest {
         idleUntil { faq.binding.idRecylerFaq.adapter?.itemCount == 3 }
         fun open() = rows(faq.binding.idRecylerFaq).map { it.findViewById<View>(R.id.idans)!!.visibility == View.VISIBLE }
         fun tap(row: Int) = rows(faq.binding.idRecylerFaq)[row].findViewById<View>(R.id.lay1)!!.performClick()
-        assertEquals("How do I get my token?", text(rows(faq.binding.idRecylerFaq)[0], R.id.idQues))
+        assertEquals("How do I get my token?", rows(faq.binding.idRecylerFaq)[0].text(R.id.idQues))
         assertEquals(listOf(false, false, false), open())
         tap(0)
         assertEquals(listOf(true, false, false), open())
@@ -404,7 +385,7 @@ class AccountTest {
     @Test
     fun aSupportRequestWithAScreenshotReachesTheBackend() {
         logIn("asha@acme.example", "1111")
-        val screen = open(ContactUsActivity::class.java, bundleOf("type" to "contact"))
+        val screen = open(ContactUsActivity::class.java, extras("type" to "contact"))
         val b = screen.binding
         assertEquals("Contact Us", b.idtv1.text.toString())
         assertEquals(View.GONE, b.rlGrivance.visibility)
@@ -434,7 +415,7 @@ class AccountTest {
     fun grievanceAndFeedbackReachTheBackendToo() {
         logIn("asha@acme.example", "1111")
         for ((type, title) in listOf("grievance" to "Grievance", "feedback" to "Feedback")) {
-            val screen = open(ContactUsActivity::class.java, bundleOf("type" to type, "courseId" to "1"))
+            val screen = open(ContactUsActivity::class.java, extras("type" to type, "courseId" to "1"))
             assertEquals(title, screen.binding.idtv1.text.toString())
             assertEquals(type == "grievance", screen.binding.rlGrivance.visibility == View.VISIBLE)
             screen.binding.idetTitle.setText("Subtitles")
@@ -481,9 +462,9 @@ class AccountTest {
         val screen = open(NotificationActivity::class.java)
         idleUntil { screen.binding.notificationRecycler.adapter?.itemCount == 2 }
         val days = rows(screen.binding.notificationRecycler)
-        assertEquals(listOf("Today", "Yesterday"), days.map { text(it, R.id.idDate) })
+        assertEquals(listOf("Today", "Yesterday"), days.map { it.text(R.id.idDate) })
         val today = rows(days[0].findViewById(R.id.idNotificationDataRecyler)!!)
-        assertEquals(listOf("New course", "Training reminder"), today.map { text(it, R.id.idName) })
-        assertEquals("Data Literacy is now available.", text(today[0], R.id.idDescription))
+        assertEquals(listOf("New course", "Training reminder"), today.map { it.text(R.id.idName) })
+        assertEquals("Data Literacy is now available.", today[0].text(R.id.idDescription))
     }
 }

@@ -1,6 +1,5 @@
 package com.app.byteedge
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -56,12 +55,6 @@ class CourseTest {
         stopKoin()
         Session.logout()
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun started(from: Activity): Intent = shadowOf(from).nextStartedActivity
-
-    private fun Intent.extra(key: String) = getBundleExtra("bundle")?.get(key)
 
     private fun viewAll(type: String, title: String? = null): AllCourseActivity {
         val list = open(AllCourseActivity::class.java, extras("courseType" to type, "title" to title))

@@ -51,8 +51,6 @@ class GroupTest {
         Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup()
             .also { shadowOf(Looper.getMainLooper()).idle() }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** The community's joined-groups tab. */
     private fun MainActivity.joined(): YourGroupFragment {
         fragment(GroupsFragment::class.java).binding.tab.getTabAt(1)!!.select()

@@ -1,8 +1,6 @@
 package com.app.byteedge
 
 import android.content.DialogInterface
-import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,8 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.app.byteedge.models.BusinessLoginResponseWrapper
-import com.app.byteedge.models.BusinessUserDetail
 import com.app.byteedge.models.FeedAttachment
 import com.app.byteedge.utils.Session
 import com.app.byteedge.views.SplashActivity
@@ -40,20 +36,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-
-/** A signed-in user of the backend stand-in (stubs/README.md) as the login screens store it; the main screen refreshes the rest. */
-fun signIn(name: String, id: Int, subscribed: Int = 1) {
-    Session.saveNewToken("Bearer auth-$name")
-    Session.saveNewSession(BusinessLoginResponseWrapper().apply {
-        businessUserDetail = BusinessUserDetail(id = id, fullyRegistered = 1, isSubscribed = subscribed)
-    })
-}
-
-/** Extras as the app's navigateTo sends them: inside the "bundle" extra. */
-fun extras(vararg pairs: Pair<String, Any?>): Intent = Intent().putExtra("bundle", Bundle().apply {
-    pairs.forEach { (k, v) -> if (v is java.io.Serializable) putSerializable(k, v) else putString(k, null) }
-})
 
 /** Lays the list out on a phone-sized screen and gives the view of row [i]. */
 fun RecyclerView.row(i: Int): View {
@@ -81,8 +63,6 @@ fun settle() {
         Thread.sleep(20)
     }
 }
-
-fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
 /** The fragment the bottom navigation shows. */
 fun MainActivity.tab(): Fragment? = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!

@@ -3,18 +3,13 @@ package com.app.byteedge
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.app.byteedge.LearnerSteps.extras
 import com.app.byteedge.LearnerSteps.follow
 import com.app.byteedge.LearnerSteps.row
 import com.app.byteedge.LearnerSteps.rowTexts
-import com.app.byteedge.LearnerSteps.signIn
-import com.app.byteedge.models.BusinessLoginResponseWrapper
-import com.app.byteedge.models.BusinessUserDetail
 import com.app.byteedge.utils.Session
 import com.app.byteedge.views.activity.AssignJourneyActivity
 import com.app.byteedge.views.activity.HybridJourneyListActivity
@@ -22,7 +17,6 @@ import com.app.byteedge.views.activity.HybridJourneyWebviewActivity
 import com.app.byteedge.views.activity.JourneyDetailActivity
 import com.app.byteedge.views.activity.LaunchedCompletedJourneyActivity
 import com.app.byteedge.views.activity.SubscribedCourseActivity
-import java.io.Serializable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,26 +32,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** Steps shared by the tests of journeys, quizzes, surveys and course resources. */
 object LearnerSteps {
-    /** Signs in a user of the backend stand-in (1 asha, 2 ben, 4 dev) as the login screen stores it. */
-    fun signIn(id: Int = 1, name: String = "asha", fullName: String? = null) {
-        Session.saveNewToken("Bearer auth-$name")
-        Session.saveNewSession(BusinessLoginResponseWrapper().apply {
-            businessUserDetail = BusinessUserDetail(id = id, fullName = fullName, fullyRegistered = 1)
-        })
-    }
-
-    /** The screen's intent with its extras in the "bundle" extra, as navigateTo sends them. */
-    fun extras(vararg pairs: Pair<String, Any>) = Intent().putExtra("bundle", Bundle().apply {
-        pairs.forEach { (k, v) ->
-            when (v) {
-                is String -> putString(k, v)
-                is Boolean -> putBoolean(k, v)
-                is Int -> putInt(k, v)
-                else -> putSerializable(k, v as Serializable)
-            }
-        }
-    })
-
     /** Asserts that [from] goes on to a [type] screen and opens it with the extras it was sent. */
     fun <A : Activity> follow(from: Activity, type: Class<A>): A {
         val next = nextScreen(from)
@@ -117,7 +91,7 @@ class JourneyTest {
 
     @Test
     fun aUserWithoutAssignedJourneysSeesNoData() {
-        signIn(4, "dev")
+        signIn("dev", 4)
         val screen = open(AssignJourneyActivity::class.java)
         idleUntil { screen.binding.idNodata.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, screen.binding.idNodata.visibility)
@@ -152,7 +126,7 @@ class JourneyTest {
 
     @Test
     fun aCourseBehindAnUnfinishedOneIsLockedAndASkippableOneCanBeSkipped() {
-        signIn(4, "dev")
+        signIn("dev", 4)
         val locked = open(JourneyDetailActivity::class.java, extras("journeyId" to "1"))
         rowTexts(locked.binding.rvTotalCourse, R.id.idCoursename, 2)
         row(locked.binding.rvTotalCourse, 1).performClick()

@@ -1,8 +1,5 @@
 package com.app.byteedge
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -31,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The learning, discover and reflect dashboards and the knowledge repository (survey B: B7, B10, B21, B22). */
 @RunWith(RobolectricTestRunner::class)
@@ -45,12 +41,6 @@ class LearningTest {
         stopKoin()
         Session.logout()
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun started(from: Activity): Intent = shadowOf(from).nextStartedActivity
-
-    private fun Intent.extra(key: String) = getBundleExtra("bundle")?.get(key)
 
     private fun MainActivity.select(item: Int) {
         binding.navView.selectedItemId = item

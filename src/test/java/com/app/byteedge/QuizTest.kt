@@ -5,11 +5,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.app.byteedge.LearnerSteps.extras
 import com.app.byteedge.LearnerSteps.follow
 import com.app.byteedge.LearnerSteps.row
 import com.app.byteedge.LearnerSteps.rowTexts
-import com.app.byteedge.LearnerSteps.signIn
 import com.app.byteedge.adapter.ViewPagerAdapter
 import com.app.byteedge.models.QuizResponse
 import com.app.byteedge.utils.Session
@@ -75,8 +73,6 @@ class QuizTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
-
     /** The course player of [courseId] once its course has loaded. */
     private fun coursePlayer(courseId: String): SubscribedCourseActivity {
         val course = open(SubscribedCourseActivity::class.java, extras("courseType" to courseId))
@@ -86,7 +82,7 @@ class QuizTest {
 
     @Test
     fun workplaceAssessmentNeedsAnAnswerPerStatementAndShowsTheResult() {
-        signIn(4, "dev")
+        signIn("dev", 4)
         val home = open(AssessmentActivity::class.java, extras("from" to "main"))
         val grid = home.findViewById<RecyclerView>(R.id.rvCalibrate)
         assertEquals(listOf("Collaboration", "Ownership", "Adaptability"), rowTexts(grid, R.id.tvCourseName, 3))
@@ -113,7 +109,7 @@ class QuizTest {
 
     @Test
     fun aOneStatementAssessmentOffersSubmitOnceLoaded() {
-        signIn(2, "ben")
+        signIn("ben", 2)
         val quiz = open(NewQuizActivity::class.java, extras("id" to "3"))
         val b = quiz.binding
         val statement = page(b.viewpager, R.id.tv1, "Statement  1/1")
@@ -152,8 +148,8 @@ class QuizTest {
         val sheets = { course.supportFragmentManager.fragments.filterIsInstance<BottomQuizDetail>() }
         idleUntil { sheets().firstOrNull()?.view != null }
         val detail = sheets().first().requireView()
-        assertEquals("Communication quiz", text(detail, R.id.tvQuizTittle))
-        assertEquals("Out of 100", text(detail, R.id.tvTotalMark))
+        assertEquals("Communication quiz", detail.text(R.id.tvQuizTittle))
+        assertEquals("Out of 100", detail.text(R.id.tvTotalMark))
         detail.findViewById<View>(R.id.btLaunch)!!.performClick()
 
         val quiz = follow(course, QuizActivity::class.java)
@@ -163,7 +159,7 @@ class QuizTest {
         assertEquals("Next", b.idNext.text.toString())
         choose(first, "Long and vague", R.id.idmainLay)
         assertEquals(View.VISIBLE, first.findViewById<View>(R.id.idJustification)!!.visibility)
-        assertEquals("Justification : Because short and specific fits best.", text(first, R.id.idJustification))
+        assertEquals("Justification : Because short and specific fits best.", first.text(R.id.idJustification))
 
         b.idNext.performClick()
         assertEquals("2/2", b.tv1.text.toString())
@@ -178,7 +174,7 @@ class QuizTest {
 
     @Test
     fun preAssessmentOfOneQuestionIsSubmittedBeforeTheCourseGoesOn() {
-        signIn(2, "ben")
+        signIn("ben", 2)
         val course = coursePlayer("1")
         course.onComplete(null)
         assertTrue(SubscribedCourseActivity.preAssessmentDialog.isShowing)
@@ -215,7 +211,7 @@ class QuizTest {
 
     @Test
     fun scoreScreenShowsTheCountsAndRequestsTheCertificate() {
-        signIn(4, "dev", "Dev Patel")
+        signIn("dev", 4, fullName = "Dev Patel")
         val response = QuizResponse(correct = "1", wrong = "0", total = "2", score = "50", result = "Fail", courseName = "Data Literacy")
         val screen = open(ResultActivity::class.java, extras("responseData" to response, "courseId" to "3"))
         val b = screen.binding
@@ -249,7 +245,7 @@ class QuizTest {
 
     @Test
     fun aSurveyNeedsOneAnswerThenShowsItsResultAndSummary() {
-        signIn(2, "ben")
+        signIn("ben", 2)
         val survey = open(SurveyDetailActivity::class.java, extras("pollId" to "2"))
         val b = survey.binding
         val question = page(b.viewpager, R.id.idQues, "1. Pick a topic")
@@ -273,7 +269,7 @@ class QuizTest {
 
     @Test
     fun aLongerSurveyMovesOnQuestionByQuestion() {
-        signIn(2, "ben")
+        signIn("ben", 2)
         val b = open(SurveyDetailActivity::class.java, extras("pollId" to "1")).binding
         page(b.viewpager, R.id.idQues, "2. ")
         assertEquals("Next Question", b.tvSubmit.text.toString())
@@ -286,7 +282,7 @@ class QuizTest {
 
     @Test
     fun aVideoQuestionOpensItsVideo() {
-        signIn(2, "ben")
+        signIn("ben", 2)
         val survey = open(SurveyDetailActivity::class.java, extras("pollId" to "4"))
         page(survey.binding.viewpager, R.id.idQues, "1. Do you feel heard?").findViewById<View>(R.id.cvMedia)!!.performClick()
         val video = follow(survey, PlaySurveyVideoActivity::class.java)
@@ -304,7 +300,7 @@ class QuizTest {
         val polls = tabs.getItem(0).requireView()
         val pollList = polls.findViewById<RecyclerView>(R.id.rvSurveyList)!!
         assertEquals(listOf("Friday pulse", "Team pulse"), rowTexts(pollList, R.id.tvTitle, 2))
-        assertEquals("How was your week?", text(polls, R.id.tvDescription).trim())
+        assertEquals("How was your week?", polls.text(R.id.tvDescription).trim())
         row(pollList, 0).performClick()
         assertEquals("3", follow(screen, SurveyDetailActivity::class.java).intent.getBundleExtra("bundle")?.getString("pollId"))
 

@@ -4,11 +4,9 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.app.byteedge.LearnerSteps.extras
 import com.app.byteedge.LearnerSteps.follow
 import com.app.byteedge.LearnerSteps.row
 import com.app.byteedge.LearnerSteps.rowTexts
-import com.app.byteedge.LearnerSteps.signIn
 import com.app.byteedge.models.CreateNoteRequest
 import com.app.byteedge.utils.Session
 import com.app.byteedge.viewmodels.ResourcesViewModel
@@ -93,7 +91,7 @@ class ResourceTest {
 
     @Test
     fun selectedNotesAreDeletedTogetherAndTheNotesReopen() {
-        signIn(2, "ben")
+        signIn("ben", 2)
         val vm = GlobalContext.get().get<ResourcesViewModel>()
         for (title in listOf("First", "Second")) {
             vm.createNoteData(CreateNoteRequest(title = title, course_id = "2", content = "Text"))

@@ -3,7 +3,6 @@ package com.app.byteedge
 import android.content.Intent
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -38,7 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSigningInfo
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Jobs A5-A12: intro and language, identify by email or phone, SSO, access code, organisation, token login, register. */
@@ -54,22 +52,6 @@ class SignInTest {
         stopKoin()
         Session.logout()
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-
-    /** The rows a RecyclerView shows, laid out at a phone's size. */
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 2400)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
-
-    private fun bundleOf(vararg extras: Pair<String, String>) =
-        Intent().putExtra("bundle", Bundle().apply { extras.forEach { putString(it.first, it.second) } })
-
-    private fun extra(next: Intent?, key: String) = next?.getBundleExtra("bundle")?.getString(key)
 
     /** The login screen, once its company list has arrived. */
     private fun loginScreen(): EmailOrPhoneLoginActivity {
@@ -113,7 +95,7 @@ class SignInTest {
         assertEquals("हिन्दी", again.binding.tvLanguage.text.toString())
         assertEquals("जारी रखें", again.binding.btContinue.text.toString())
         // the stand-in answers a page in the language the request names
-        val terms = open(CMSActivity::class.java, bundleOf("value" to "terms-and-conditions"))
+        val terms = open(CMSActivity::class.java, extras("value" to "terms-and-conditions"))
         idleUntil { terms.binding.idtv1.text.isNotEmpty() }
         assertEquals("नियम और शर्तें", terms.binding.idtv1.text.toString())
     }
@@ -145,8 +127,8 @@ class SignInTest {
         login.binding.btContinue.performClick()
         val next = nextScreen(login)
         assertEquals(TokenActivity::class.java.name, next?.component?.className)
-        assertEquals("email", extra(next, "type"))
-        assertEquals("asha@acme.example", extra(next, "emailOrPhone"))
+        assertEquals("email", next.extra("type"))
+        assertEquals("asha@acme.example", next.extra("emailOrPhone"))
         assertEquals("https://lms.portal.example/", Session.dynamicUrl)
         assertEquals("#E65100", Session.theme?.highlight?.highlightColor)
     }
@@ -172,9 +154,9 @@ class SignInTest {
         login.binding.btContinue.performClick()
         val next = nextScreen(login)
         assertEquals(EmailWithAccessCodeActivity::class.java.name, next?.component?.className)
-        assertEquals("mobile", extra(next, "type"))
-        assertEquals("5550000000", extra(next, "emailOrPhone"))
-        assertEquals(login.binding.idCountryPicker.selectedCountryCodeWithPlus, extra(next, "isdCode"))
+        assertEquals("mobile", next.extra("type"))
+        assertEquals("5550000000", next.extra("emailOrPhone"))
+        assertEquals(login.binding.idCountryPicker.selectedCountryCodeWithPlus, next.extra("isdCode"))
     }
 
     @Test
@@ -212,7 +194,7 @@ class SignInTest {
     fun anAccessCodeSetsTheCompanyThenAnUnknownUserRegisters() {
         loginScreen()
         val email = newEmail()
-        val screen = open(EmailWithAccessCodeActivity::class.java, bundleOf("type" to "email", "emailOrPhone" to email))
+        val screen = open(EmailWithAccessCodeActivity::class.java, extras("type" to "email", "emailOrPhone" to email))
         assertEquals(email, screen.binding.etEmailPhone.text.toString())
         screen.binding.btContinue.performClick()
         assertEquals("Please enter the access code", toast())
@@ -224,8 +206,8 @@ class SignInTest {
         screen.binding.btContinue.performClick()
         val next = nextScreen(screen)
         assertEquals(RegistrationActivity::class.java.name, next?.component?.className)
-        assertEquals("1", extra(next, "from"))
-        assertEquals(email, extra(next, "emailOrPhone"))
+        assertEquals("1", next.extra("from"))
+        assertEquals(email, next.extra("emailOrPhone"))
         assertEquals("https://portal.example/", Session.dynamicUrl)
         assertEquals("#1565C0", Session.theme?.highlight?.highlightColor)
     }
@@ -233,7 +215,7 @@ class SignInTest {
     @Test
     fun theOrganisationPickedSetsTheCompanyThenAKnownUserGetsAToken() {
         loginScreen()
-        val screen = open(EmailWithCompanyActivity::class.java, bundleOf("type" to "email", "emailOrPhone" to "carla@globex.example"))
+        val screen = open(EmailWithCompanyActivity::class.java, extras("type" to "email", "emailOrPhone" to "carla@globex.example"))
         val spinner = screen.binding.spinnerGoal
         assertEquals(listOf("select", "Acme Learning", "Globex Academy"),
             (0 until spinner.count).map { spinner.adapter.getView(it, null, spinner).findViewById<TextView>(android.R.id.text1)!!.text.toString() })
@@ -252,12 +234,12 @@ class SignInTest {
         screen.binding.btContinue.performClick()
         val next = nextScreen(screen)
         assertEquals(TokenActivity::class.java.name, next?.component?.className)
-        assertEquals("carla@globex.example", extra(next, "emailOrPhone"))
+        assertEquals("carla@globex.example", next.extra("emailOrPhone"))
         assertEquals("https://portal.example/", Session.dynamicUrl)
         assertEquals("https://lms.portal.example/img/globex.png", Session.logo)
     }
 
-    private fun tokenScreen(email: String) = open(TokenActivity::class.java, bundleOf("type" to "email", "emailOrPhone" to email))
+    private fun tokenScreen(email: String) = open(TokenActivity::class.java, extras("type" to "email", "emailOrPhone" to email))
 
     @Test
     fun theTokenLogsInAndStoresTheSession() {
@@ -319,7 +301,7 @@ class SignInTest {
     @Test
     fun aNewUserRegistersThenLogsInWithTheToken() {
         val email = newEmail()
-        val screen = open(RegistrationActivity::class.java, bundleOf("type" to "email", "emailOrPhone" to email, "from" to "1"))
+        val screen = open(RegistrationActivity::class.java, extras("type" to "email", "emailOrPhone" to email, "from" to "1"))
         assertEquals(email, screen.binding.etEmail.text.toString())
         assertFalse(screen.binding.etEmail.isFocusable)
         screen.binding.btRegister.performClick()
@@ -329,7 +311,7 @@ class SignInTest {
         screen.binding.btRegister.performClick()
         val next = nextScreen(screen)
         assertEquals(TokenActivity::class.java.name, next?.component?.className)
-        assertEquals("1", extra(next, "from"))
+        assertEquals("1", next.extra("from"))
 
         val token = open(TokenActivity::class.java, next!!)
         token.binding.idCheck.performClick()

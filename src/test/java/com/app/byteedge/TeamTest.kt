@@ -5,7 +5,6 @@ import android.widget.DatePicker
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.byteedge.TrainingSupport.asha
-import com.app.byteedge.TrainingSupport.bundle
 import com.app.byteedge.TrainingSupport.click
 import com.app.byteedge.TrainingSupport.opens
 import com.app.byteedge.TrainingSupport.row
@@ -63,7 +62,7 @@ class TeamTest {
     @Test
     fun aMembersDetailShowsTheirProgressAndLeadsToTheirCourses() {
         asha()
-        val member = open(TeamMemberDetailActivity::class.java, bundle("id" to "4"))
+        val member = open(TeamMemberDetailActivity::class.java, extras("id" to "4"))
         assertTrue(idleUntil { member.text(R.id.tvMemberName) == "Dev Patel" })
         val course = member.row(R.id.rvProgress, 0)
         assertEquals("Data Literacy", course.text(R.id.tvCourseName))
@@ -82,7 +81,7 @@ class TeamTest {
     @Test
     fun coursesAssignedWithADueDateShowAmongTheMembersCourses() {
         asha()
-        val assign = open(MemberAssignCourseActivity::class.java, bundle("id" to "2"))
+        val assign = open(MemberAssignCourseActivity::class.java, extras("id" to "2"))
         assertTrue(idleUntil { assign.rows(R.id.rvAssignCourse) == 4 })
         assign.findViewById<SearchView>(R.id.searchView)!!.setQuery("data", false)
         assertEquals(1, assign.rows(R.id.rvAssignCourse))
@@ -101,9 +100,9 @@ class TeamTest {
         toast("Courses assigned")
         assertTrue(assign.isFinishing)
 
-        val assigned = open(MemberAssignedCourseActivity::class.java, bundle("id" to "2"))
+        val assigned = open(MemberAssignedCourseActivity::class.java, extras("id" to "2"))
         assertEquals("Data Literacy", assigned.row(R.id.rvAssignedCourse, 0).text(R.id.idServiceName))
-        val member = open(TeamMemberDetailActivity::class.java, bundle("id" to "2"))
+        val member = open(TeamMemberDetailActivity::class.java, extras("id" to "2"))
         assertEquals("Data Literacy", member.row(R.id.rvProgress, 0).text(R.id.tvCourseName))
     }
 

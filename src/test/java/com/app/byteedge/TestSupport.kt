@@ -3,13 +3,22 @@ package com.app.byteedge
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.app.byteedge.models.BusinessLoginResponseWrapper
+import com.app.byteedge.models.BusinessUserDetail
 import com.app.byteedge.network.Resource
+import com.app.byteedge.utils.Session
 import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.Serializable
 
 /** Runs the main looper until [done] holds (network answers arrive on other threads), at most 20 s. */
 fun idleUntil(done: () -> Boolean): Boolean {
@@ -52,3 +61,46 @@ fun <T> awaitResult(live: LiveData<out Resource<T>?>): Resource<T> {
     live.removeObserver(observer)
     return result ?: throw AssertionError("no answer from the backend stand-in")
 }
+
+/** Runs what the main looper holds now. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The text of the latest toast. */
+fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+/** A user of the backend stand-in (stubs/README.md) as the login screens store it; the main screen refreshes the rest. */
+fun signIn(name: String = "asha", id: Int = 1, subscribed: Int = 1, fullName: String? = null) {
+    Session.saveNewToken("Bearer auth-$name")
+    Session.saveNewSession(BusinessLoginResponseWrapper().apply {
+        businessUserDetail = BusinessUserDetail(id = id, fullName = fullName, fullyRegistered = 1, isSubscribed = subscribed)
+    })
+}
+
+/** An intent with [pairs] inside the "bundle" extra, as the app's navigateTo sends them. */
+fun extras(vararg pairs: Pair<String, Any?>): Intent = Intent().putExtra("bundle", Bundle().apply {
+    pairs.forEach { (k, v) ->
+        when (v) {
+            null, is String -> putString(k, v as String?)
+            is Boolean -> putBoolean(k, v)
+            is Int -> putInt(k, v)
+            else -> putSerializable(k, v as Serializable)
+        }
+    }
+})
+
+/** What this intent carries under [key] in its "bundle" extra. */
+@Suppress("DEPRECATION")
+fun Intent?.extra(key: String): Any? = this?.getBundleExtra("bundle")?.get(key)
+
+/** The screen [from] has started. */
+fun started(from: Activity): Intent = shadowOf(from).nextStartedActivity
+
+/** The rows a RecyclerView shows, laid out at a phone's size. */
+fun rows(rv: RecyclerView): List<View> {
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+    rv.layout(0, 0, 1080, 2400)
+    return (0 until rv.childCount).map { rv.getChildAt(it) }
+}
+
+/** The text of the view [id] under this one. */
+fun View.text(id: Int): String = findViewById<TextView>(id)!!.text.toString()

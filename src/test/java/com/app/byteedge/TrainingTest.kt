@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -12,7 +11,6 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.byteedge.TrainingSupport.asha
-import com.app.byteedge.TrainingSupport.bundle
 import com.app.byteedge.TrainingSupport.click
 import com.app.byteedge.TrainingSupport.opens
 import com.app.byteedge.TrainingSupport.row
@@ -73,11 +71,6 @@ object TrainingSupport {
 
     fun asha() = signIn(1, "Asha Rao", manager = true)
 
-    /** An intent carrying [extras] as the app's navigateTo sends them, under "bundle". */
-    fun bundle(vararg extras: Pair<String, Any>): Intent = Intent().putExtra("bundle", Bundle().apply {
-        extras.forEach { (k, v) -> if (v is Int) putInt(k, v) else putString(k, v.toString()) }
-    })
-
     fun Activity.text(id: Int): String = findViewById<TextView>(id)!!.text.toString()
 
     fun Activity.rows(id: Int): Int = findViewById<RecyclerView>(id)!!.adapter?.itemCount ?: 0
@@ -104,8 +97,6 @@ object TrainingSupport {
 
     fun Activity.row(listId: Int, position: Int) = row(findViewById(listId)!!, position)
 
-    fun View.text(id: Int): String = findViewById<TextView>(id)!!.text.toString()
-
     fun toast(text: String) {
         idleUntil { ShadowToast.getTextOfLatestToast() == text }
         assertEquals(text, ShadowToast.getTextOfLatestToast())
@@ -115,7 +106,7 @@ object TrainingSupport {
     fun opens(from: Activity, type: Class<*>, vararg extras: Pair<String, Any>): Intent {
         val next = nextScreen(from)
         assertEquals(type.name, next?.component?.className)
-        extras.forEach { (k, v) -> assertEquals(k, v, next!!.getBundleExtra("bundle")!!.get(k)) }
+        extras.forEach { (k, v) -> assertEquals(k, v, next.extra(k)) }
         return next!!
     }
 
@@ -156,7 +147,7 @@ class TrainingTest {
         assertTrue(idleUntil { screen.text(R.id.acTvTrainingName) == "Feedback Workshop" })
         assertEquals(3, screen.rows(R.id.frvList))
 
-        screen = trainings(bundle("webinarId" to "2"))
+        screen = trainings(extras("webinarId" to "2"))
         assertTrue(idleUntil { screen.text(R.id.acTvTrainingName) == "Dashboards in Practice" })
         assertEquals(1, screen.rows(R.id.frvList))
         assertEquals("Room 4, Head Office", screen.text(R.id.acTvTrainingLocation))
@@ -179,7 +170,7 @@ class TrainingTest {
     @Test
     fun registeringForATrainingAddsItToMyTrainings() {
         asha()
-        val screen = trainings(bundle("webinarId" to "5"))
+        val screen = trainings(extras("webinarId" to "5"))
         assertTrue(idleUntil { screen.text(R.id.acTvTrainingName) == "Running Great Meetings" })
         screen.click(R.id.acBtnRegister)
         val dialog = ShadowDialog.getLatestDialog()
@@ -195,7 +186,7 @@ class TrainingTest {
     @Test
     fun aManagerAssignsAnUpcomingTrainingToTheMembersPicked() {
         asha()
-        val screen = trainings(bundle("webinarId" to "5"))
+        val screen = trainings(extras("webinarId" to "5"))
         assertTrue(idleUntil { screen.rows(R.id.frvList) == 1 })
         assertTrue(screen.visible(R.id.acBtnAssign))
         screen.click(R.id.acBtnAssign)
@@ -211,7 +202,7 @@ class TrainingTest {
         assertTrue(team.isFinishing)
 
         signIn(2, "Ben Li")
-        val assigned = open(CommonTrainingListActivity::class.java, bundle("value" to 2))
+        val assigned = open(CommonTrainingListActivity::class.java, extras("value" to 2))
         assertEquals("Running Great Meetings", assigned.row(R.id.rvTrainingList, 0).text(R.id.acTvTrainingName))
     }
 
@@ -226,7 +217,7 @@ class TrainingTest {
         screen.click(R.id.acBtnRaiseTicket)
         opens(screen, ContactUsActivity::class.java, "type" to "contact")
 
-        val detail = open(CommonTrainingDetailActivity::class.java, bundle("value" to 2, "webinarId" to 2))
+        val detail = open(CommonTrainingDetailActivity::class.java, extras("value" to 2, "webinarId" to 2))
         assertEquals("Raise Ticket", detail.text(R.id.acBtnRegister))
         detail.click(R.id.acBtnRegister)
         opens(detail, ContactUsActivity::class.java, "type" to "contact")
@@ -283,11 +274,11 @@ class TrainingTest {
     @Test
     fun pastAndAssignedTrainingsListAndOpenTheirDetail() {
         asha()
-        val past = open(CommonTrainingListActivity::class.java, bundle("value" to 4))
+        val past = open(CommonTrainingListActivity::class.java, extras("value" to 4))
         assertEquals("Reflect", past.text(R.id.acTvTrainingType))
         assertEquals("Excel Refresher", past.row(R.id.rvTrainingList, 1).text(R.id.acTvTrainingName))
         assertTrue(settle { past.rows(R.id.rvTrainingList) == 2 })
-        val assigned = open(CommonTrainingListActivity::class.java, bundle("value" to 2))
+        val assigned = open(CommonTrainingListActivity::class.java, extras("value" to 2))
         assertEquals("My Assignment", assigned.text(R.id.acTvTrainingType))
         val row = assigned.row(R.id.rvTrainingList, 0)
         assertEquals("Dashboards in Practice", row.text(R.id.acTvTrainingName))
@@ -296,14 +287,14 @@ class TrainingTest {
         opens(assigned, CommonTrainingDetailActivity::class.java, "value" to 2, "webinarId" to 2)
 
         signIn(3, "Carla Diaz")
-        val none = open(CommonTrainingListActivity::class.java, bundle("value" to 2))
+        val none = open(CommonTrainingListActivity::class.java, extras("value" to 2))
         assertTrue(idleUntil { none.visible(R.id.tvNoData) })
     }
 
     @Test
     fun aTrainingsDetailShowsItAndOpensItsResources() {
         asha()
-        val detail = open(CommonTrainingDetailActivity::class.java, bundle("value" to 4, "webinarId" to 1))
+        val detail = open(CommonTrainingDetailActivity::class.java, extras("value" to 4, "webinarId" to 1))
         assertTrue(idleUntil { detail.text(R.id.acTvTrainingName) == "Feedback Workshop" })
         assertEquals("Maya Chen", detail.text(R.id.acTvInstructorName))
         assertEquals(2, detail.rows(R.id.rvTrainingSession))
@@ -320,7 +311,7 @@ class TrainingTest {
     @Test
     fun ratingAPastTrainingWantsStarsThenShowsTheReview() {
         asha()
-        var detail = open(CommonTrainingDetailActivity::class.java, bundle("value" to 4, "webinarId" to 3))
+        var detail = open(CommonTrainingDetailActivity::class.java, extras("value" to 4, "webinarId" to 3))
         assertTrue(idleUntil { detail.text(R.id.acTvTrainingName) == "Listening Lab" })
         detail.click(R.id.acBtnRate)
         shadowOf(Looper.getMainLooper()).idle()
@@ -332,14 +323,14 @@ class TrainingTest {
         sheet.findViewById<View>(R.id.btNext)!!.performClick()
         toast("Thank you for your review")
 
-        detail = open(CommonTrainingDetailActivity::class.java, bundle("value" to 4, "webinarId" to 3))
+        detail = open(CommonTrainingDetailActivity::class.java, extras("value" to 4, "webinarId" to 3))
         assertTrue(idleUntil { detail.text(R.id.acTvReviewDetail) == "Clear drills" })
     }
 
     @Test
     fun attendanceScannedOnTheDetailScreenIsSentAndAnswered() {
         asha()
-        val detail = open(CommonTrainingDetailActivity::class.java, bundle("value" to 2, "webinarId" to 2))
+        val detail = open(CommonTrainingDetailActivity::class.java, extras("value" to 2, "webinarId" to 2))
         assertTrue(idleUntil { detail.text(R.id.acTvTrainingName) == "Dashboards in Practice" })
         detail.click(R.id.acIvMarkAttendance)
         scan(detail, "2")
@@ -368,7 +359,7 @@ class TrainingTest {
     @Test
     fun allSessionsOfAGroupListAndOnlyLiveMeetingsJoin() {
         asha()
-        val screen = open(AllSessionActivity::class.java, bundle("title" to "Scheduled Session", "key" to 4))
+        val screen = open(AllSessionActivity::class.java, extras("title" to "Scheduled Session", "key" to 4))
         assertEquals("Scheduled Session", screen.text(R.id.acTvTitle))
         assertEquals("2030-05-21", screen.row(R.id.rvAllSession, 0).text(R.id.acTvDate))
         assertTrue(screen.row(R.id.rvAllSession, 0).findViewById<View>(R.id.acBtnJoin)!!.isShown)
@@ -377,7 +368,7 @@ class TrainingTest {
     }
 
     private fun booking(coach: Int, name: String) = open(ScheduleMeetingActivity::class.java,
-        Intent().putExtra("bundle", Bundle().apply { putSerializable("coachData", CoachDetail(id = coach, fullName = name)) }))
+        extras("coachData" to CoachDetail(id = coach, fullName = name)))
 
     @Test
     fun aCoachsProfileShowsFromTheBookingScreen() {

@@ -9,7 +9,6 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewOutlineProvider
 import android.view.inputmethod.InputMethodManager
-import android.widget.Toast
 import com.app.byteedge.R
 import com.app.byteedge.models.Language
 import java.util.Locale
@@ -22,9 +21,7 @@ object CommonUtils {
         Pattern.CASE_INSENSITIVE
     )
 
-    fun toast(msg: String, context: Context) {
-        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
-    }
+    fun toast(msg: String, context: Context) = context.toast(msg)
 
     /**
      * Sets the default locale and the locale of this context's resources, so strings read through
