@@ -110,6 +110,8 @@ class HomeTest {
         assertEquals(SplashActivity::class.java.name, nextScreen(main)?.component?.className)
         assertTrue(main.isFinishing)
         assertNull(Session.newToken)
+        // the screen's other refused calls land here, not in the next test, whose session they would end
+        settle()
     }
 
     @Test
