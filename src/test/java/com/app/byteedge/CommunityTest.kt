@@ -147,6 +147,8 @@ class CommunityTest {
         val main = openCommunity()
         main.tab(1)
         rowWith(main.posts(), R.id.tvDescription, "A ten-minute walk after lunch helps.").v<View>(R.id.ivFavourite).performClick()
+        // the mark reaches the stand-in before the tab asks for the bookmarks, as it would for a user
+        settle()
         main.tab(2)
         val bookmarks = main.fragment(BookmarkPostFragment::class.java).binding.rvFavouritePost
         assertEquals(listOf("A ten-minute walk after lunch helps."), texts(bookmarks, R.id.tvDescription))
@@ -154,6 +156,7 @@ class CommunityTest {
         // back to the posts, and back to the bookmarks: the tab shows what the stand-in holds now
         main.tab(1)
         rowWith(main.posts(), R.id.tvDescription, "How do you switch off after work?").v<View>(R.id.ivFavourite).performClick()
+        settle()
         main.tab(2)
         assertEquals(listOf("How do you switch off after work?", "A ten-minute walk after lunch helps."), texts(bookmarks, R.id.tvDescription, 2))
 
