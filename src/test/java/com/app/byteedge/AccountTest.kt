@@ -53,16 +53,13 @@ import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.google.firebase.messaging.RemoteMessage
 import com.squareup.picasso.PicassoProvider
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -71,19 +68,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs A1-A3, A13-A21 and A23: update check, push, links, onboarding, personal info, profile, legal pages, FAQ, contact, log out, delete account, notifications. */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
+class AccountTest : JobTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun start() = installApp()
-
-    @After
-    fun stop() {
-        SplashActivity.videoId = null
-        stopKoin()
-        Session.logout()
-    }
 
     /** The screen of [type] that the app has started, if any (the splash may also route on). */
     private fun startedScreen(type: Class<*>): Intent? =

@@ -19,13 +19,10 @@ import com.app.byteedge.views.activity.PlayPostVideoActivity
 import com.app.byteedge.views.fragment.AllFeedFragment
 import com.app.byteedge.views.fragment.BookmarkPostFragment
 import com.app.byteedge.views.fragment.dashboard.CommunityFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -91,16 +88,7 @@ internal fun rowWith(list: RecyclerView, id: Int, text: String): View {
 
 /** Community posts, comments and bookmarks (survey D: D1-D10). */
 @RunWith(RobolectricTestRunner::class)
-class CommunityTest {
-
-    @Before
-    fun start() = installApp()
-
-    @After
-    fun stop() {
-        stopKoin()
-        Session.logout()
-    }
+class CommunityTest : JobTest() {
 
     private fun MainActivity.tab(index: Int) {
         fragment(CommunityFragment::class.java).binding.tab.getTabAt(index)!!.select()

@@ -29,15 +29,12 @@ import com.app.byteedge.views.fragment.BottomQuizDetail
 import com.app.byteedge.views.fragment.BottomSheetPrice
 import com.app.byteedge.views.fragment.BottomSheetRating
 import com.willy.ratingbar.BaseRatingBar
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -45,16 +42,7 @@ import java.time.Duration
 
 /** Course lists, a course card, watching a course, rating and subscribing (survey B: B8, B9, B11-B17). */
 @RunWith(RobolectricTestRunner::class)
-class CourseTest {
-
-    @Before
-    fun start() = installApp()
-
-    @After
-    fun stop() {
-        stopKoin()
-        Session.logout()
-    }
+class CourseTest : JobTest() {
 
     private fun viewAll(type: String, title: String? = null): AllCourseActivity {
         val list = open(AllCourseActivity::class.java, extras("courseType" to type, "title" to title))

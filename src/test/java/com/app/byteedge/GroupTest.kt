@@ -9,21 +9,17 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.app.byteedge.models.DiscoverGroupData
-import com.app.byteedge.utils.Session
 import com.app.byteedge.views.activity.GroupFeedsActivity
 import com.app.byteedge.views.activity.MainActivity
 import com.app.byteedge.views.activity.NewCreatePostActivity
 import com.app.byteedge.views.fragment.DiscoverFragment
 import com.app.byteedge.views.fragment.GroupsFragment
 import com.app.byteedge.views.fragment.YourGroupFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,16 +31,7 @@ import java.io.File
 
 /** Groups: discover, join, joined groups, a group's feed, leaving, posting in a group (survey D: D11-D17). */
 @RunWith(RobolectricTestRunner::class)
-class GroupTest {
-
-    @Before
-    fun start() = installApp()
-
-    @After
-    fun stop() {
-        stopKoin()
-        Session.logout()
-    }
+class GroupTest : JobTest() {
 
     /** Like open(), keeping the controller so that the test can take the user to another screen and back. */
     private fun <A : Activity> openKept(type: Class<A>, intent: Intent = Intent()): ActivityController<A> =

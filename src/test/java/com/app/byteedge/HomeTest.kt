@@ -24,15 +24,12 @@ import com.app.byteedge.views.fragment.dashboard.CommunityFragment
 import com.app.byteedge.views.fragment.dashboard.DashboardDiscoverFragment
 import com.app.byteedge.views.fragment.dashboard.HomeFragment
 import com.app.byteedge.views.fragment.dashboard.NewLearningFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -46,6 +43,9 @@ fun RecyclerView.row(i: Int): View {
 }
 
 fun RecyclerView.rows() = adapter?.itemCount ?: 0
+
+/** The first text of each of the first [n] rows. */
+fun RecyclerView.firstTexts(n: Int) = (0 until n).map { row(it).texts().first() }
 
 /** Every text shown under this view. */
 fun View.texts(): List<String> = when {
@@ -70,17 +70,7 @@ fun MainActivity.tab(): Fragment? = supportFragmentManager.findFragmentById(R.id
 
 /** Main screen, reels, search, the getting-started video and a post's attachment (survey B: B1-B6, B18-B20). */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-
-    @Before
-    fun start() = installApp()
-
-    @After
-    fun stop() {
-        stopKoin()
-        Session.logout()
-        SplashActivity.videoId = null
-    }
+class HomeTest : JobTest() {
 
     private fun reels(): RecyclerView {
         val main = open(MainActivity::class.java)
@@ -198,7 +188,7 @@ class HomeTest {
         val search = open(SearchActivity::class.java)
         idleUntil { search.binding.rvRecentSearch.rows() > 0 }
         assertEquals(listOf("Time Management Basics", "Data Literacy"),
-            (0..1).map { search.binding.rvRecentSearch.row(it).texts().first() })
+            search.binding.rvRecentSearch.firstTexts(2))
 
         search.binding.etSearch.setText("data")
         idleUntil { search.binding.rvSearch.rows() > 0 }

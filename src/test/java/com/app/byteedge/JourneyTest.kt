@@ -21,10 +21,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -56,15 +54,10 @@ object LearnerSteps {
 
 /** Journeys (survey C, C1-C6) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class JourneyTest {
-
-    @Before
-    fun start() = installApp()
+class JourneyTest : JobTest() {
 
     @After
-    fun stop() {
-        stopKoin()
-        Session.logout()
+    fun forgetTheCompanyUrl() {
         Session.deleteDynamicUrl()
     }
 

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.byteedge.models.FeedAttachment
-import com.app.byteedge.utils.Session
 import com.app.byteedge.views.activity.AllCourseActivity
 import com.app.byteedge.views.activity.BadgeActivity
 import com.app.byteedge.views.activity.KnowledgeRepoActivity
@@ -20,34 +19,20 @@ import com.app.byteedge.views.fragment.dashboard.DashboardDiscoverFragment
 import com.app.byteedge.views.fragment.dashboard.NewLearningFragment
 import com.app.byteedge.views.fragment.dashboard.ReflectHomeFragment
 import com.github.mikephil.charting.data.LineDataSet
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The learning, discover and reflect dashboards and the knowledge repository (survey B: B7, B10, B21, B22). */
 @RunWith(RobolectricTestRunner::class)
-class LearningTest {
-
-    @Before
-    fun start() = installApp()
-
-    @After
-    fun stop() {
-        stopKoin()
-        Session.logout()
-    }
+class LearningTest : JobTest() {
 
     private fun MainActivity.select(item: Int) {
         binding.navView.selectedItemId = item
         idle()
     }
-
-    private fun RecyclerView.firstTexts(n: Int) = (0 until n).map { row(it).texts().first() }
 
     @Test
     fun theLearningDashboardShowsCoursesToContinueSectionsTopRatedJourneysAndCounts() {

@@ -10,7 +10,6 @@ import com.app.byteedge.LearnerSteps.row
 import com.app.byteedge.LearnerSteps.rowTexts
 import com.app.byteedge.adapter.ViewPagerAdapter
 import com.app.byteedge.models.QuizResponse
-import com.app.byteedge.utils.Session
 import com.app.byteedge.viewmodels.MyLearningViewModel
 import com.app.byteedge.viewmodels.QuizViewModel
 import com.app.byteedge.views.activity.AssessmentActivity
@@ -27,32 +26,20 @@ import com.app.byteedge.views.activity.SurveyListActivity
 import com.app.byteedge.views.activity.SurveyResponseSummeryActivity
 import com.app.byteedge.views.activity.SurveyResultActivity
 import com.app.byteedge.views.fragment.BottomQuizDetail
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Workplace assessments, course quizzes and surveys (survey C, C7-C17) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class QuizTest {
-
-    @Before
-    fun start() = installApp()
-
-    @After
-    fun stop() {
-        stopKoin()
-        Session.logout()
-    }
+class QuizTest : JobTest() {
 
     /** The page of [pager] whose [textId] text starts with [prefix] (every page stays attached). */
     private fun page(pager: ViewPager, textId: Int, prefix: String): View {
@@ -78,6 +65,21 @@ class QuizTest {
         val course = open(SubscribedCourseActivity::class.java, extras("courseType" to courseId))
         idleUntil { course.binding.idCourseVideoRecyler.adapter != null }
         return course
+    }
+
+    /** Course 1 ends a chapter; the quiz its dialog offers opens, and [answer] to its one question (starting [prefix]) is submitted. */
+    private fun submitTheQuizAtAChaptersEnd(prefix: String, answer: String) {
+        val course = coursePlayer("1")
+        course.onComplete(null)
+        assertTrue(SubscribedCourseActivity.preAssessmentDialog.isShowing)
+        SubscribedCourseActivity.preAssessmentDialog.findViewById<View>(R.id.btnStart)!!.performClick()
+
+        val quiz = follow(course, QuizActivity::class.java)
+        val question = page(quiz.binding.viewpager, R.id.idQues, prefix)
+        assertEquals("Submit", quiz.binding.idNext.text.toString())
+        choose(question, answer, R.id.idmainLay)
+        quiz.binding.idNext.performClick()
+        idleUntil { quiz.isFinishing }
     }
 
     @Test
@@ -175,17 +177,7 @@ class QuizTest {
     @Test
     fun preAssessmentOfOneQuestionIsSubmittedBeforeTheCourseGoesOn() {
         signIn("ben", 2)
-        val course = coursePlayer("1")
-        course.onComplete(null)
-        assertTrue(SubscribedCourseActivity.preAssessmentDialog.isShowing)
-        SubscribedCourseActivity.preAssessmentDialog.findViewById<View>(R.id.btnStart)!!.performClick()
-
-        val quiz = follow(course, QuizActivity::class.java)
-        val question = page(quiz.binding.viewpager, R.id.idQues, "q1. How often do you summarise")
-        assertEquals("Submit", quiz.binding.idNext.text.toString())
-        choose(question, "Always", R.id.idmainLay)
-        quiz.binding.idNext.performClick()
-        idleUntil { quiz.isFinishing }
+        submitTheQuizAtAChaptersEnd("q1. How often do you summarise", "Always")
         assertEquals("Quiz submitted", ShadowToast.getTextOfLatestToast())
         assertTrue(SubscribedCourseActivity.coursesTitle.details!!.preAssessmentTaken == true)
         assertFalse(SubscribedCourseActivity.preAssessmentDialog.isShowing)
@@ -194,17 +186,7 @@ class QuizTest {
     @Test
     fun knowledgeCheckAfterAChapterIsMarkedTaken() {
         signIn()
-        val course = coursePlayer("1")
-        course.onComplete(null)
-        assertTrue(SubscribedCourseActivity.preAssessmentDialog.isShowing)
-        SubscribedCourseActivity.preAssessmentDialog.findViewById<View>(R.id.btnStart)!!.performClick()
-
-        val quiz = follow(course, QuizActivity::class.java)
-        val question = page(quiz.binding.viewpager, R.id.idQues, "q1. ")
-        assertEquals("Submit", quiz.binding.idNext.text.toString())
-        choose(question, "One point", R.id.idmainLay)
-        quiz.binding.idNext.performClick()
-        idleUntil { quiz.isFinishing }
+        submitTheQuizAtAChaptersEnd("q1. ", "One point")
         assertEquals("You answered 1 of 1 correctly", ShadowToast.getTextOfLatestToast())
         assertTrue(SubscribedCourseActivity.coursesTitle.details!!.media!![1].isknowledgeCheckTaken == true)
     }

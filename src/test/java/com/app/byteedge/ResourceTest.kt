@@ -8,7 +8,6 @@ import com.app.byteedge.LearnerSteps.follow
 import com.app.byteedge.LearnerSteps.row
 import com.app.byteedge.LearnerSteps.rowTexts
 import com.app.byteedge.models.CreateNoteRequest
-import com.app.byteedge.utils.Session
 import com.app.byteedge.viewmodels.ResourcesViewModel
 import com.app.byteedge.views.activity.ResourceCreateNoteActivity
 import com.app.byteedge.views.activity.ResourceWebviewActivity
@@ -17,31 +16,19 @@ import com.app.byteedge.views.activity.ResourcesPdfAudioVideoActivity
 import com.app.byteedge.views.activity.ResourcesQaActivity
 import com.app.byteedge.views.activity.ResourcesUrlActivity
 import com.app.byteedge.views.fragment.BottomDeleteNote
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Course notes, Q&A, links and PDF, audio and video resources (survey C, C18-C23) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ResourceTest {
-
-    @Before
-    fun start() = installApp()
-
-    @After
-    fun stop() {
-        stopKoin()
-        Session.logout()
-    }
+class ResourceTest : JobTest() {
 
     private fun notes(courseId: String = "1") = open(ResourcesNoteActivity::class.java, extras("courseId" to courseId))
 

@@ -27,10 +27,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,16 +39,11 @@ import java.time.Duration
 
 /** Jobs A5-A12: intro and language, identify by email or phone, SSO, access code, organisation, token login, register. */
 @RunWith(RobolectricTestRunner::class)
-class SignInTest {
-
-    @Before
-    fun start() = installApp()
+class SignInTest : JobTest() {
 
     @After
-    fun stop() {
+    fun backToEnglish() {
         DynamicRetrofit.languageHeaderInterceptor.updateLanguageCode("en")
-        stopKoin()
-        Session.logout()
     }
 
     /** The login screen, once its company list has arrived. */

@@ -8,14 +8,11 @@ import com.app.byteedge.views.SplashActivity
 import com.app.byteedge.views.activity.IntroActivity
 import com.app.byteedge.views.activity.MainActivity
 import com.app.byteedge.views.activity.SkillAndGoalActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,16 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The job "start": SplashActivity asks the backend stand-in for the version, then routes by the stored user. */
 @RunWith(RobolectricTestRunner::class)
-class SplashTest {
-
-    @Before
-    fun start() = installApp()
-
-    @After
-    fun stop() {
-        stopKoin()
-        Session.logout()
-    }
+class SplashTest : JobTest() {
 
     private fun startedFromSplash(): Intent? {
         val splash = open(SplashActivity::class.java)

@@ -12,7 +12,6 @@ import com.app.byteedge.TrainingSupport.rows
 import com.app.byteedge.TrainingSupport.text
 import com.app.byteedge.TrainingSupport.toast
 import com.app.byteedge.TrainingSupport.visible
-import com.app.byteedge.utils.Session
 import com.app.byteedge.views.activity.AssignCourseActivity
 import com.app.byteedge.views.activity.MemberAssignCourseActivity
 import com.app.byteedge.views.activity.MemberAssignedCourseActivity
@@ -22,28 +21,16 @@ import com.app.byteedge.views.activity.TeamMemberDetailActivity
 import com.app.byteedge.views.fragment.BottomSheetAssignCourseDate
 import com.app.byteedge.views.fragment.KnowledgeVideoFragment
 import com.app.byteedge.views.fragment.OrganizationCoursesFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** A manager's team: members, a member's progress and courses, assigning courses; my assigned courses (survey E16-E20). */
 @RunWith(RobolectricTestRunner::class)
-class TeamTest {
-
-    @Before
-    fun start() = installApp()
-
-    @After
-    fun stop() {
-        stopKoin()
-        Session.logout()
-    }
+class TeamTest : JobTest() {
 
     @Test
     fun aManagerSeesTheTeamFromTheProfileAndOpensAMember() {

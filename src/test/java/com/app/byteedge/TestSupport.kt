@@ -13,12 +13,29 @@ import com.app.byteedge.models.BusinessLoginResponseWrapper
 import com.app.byteedge.models.BusinessUserDetail
 import com.app.byteedge.network.Resource
 import com.app.byteedge.utils.Session
+import com.app.byteedge.views.SplashActivity
 import com.google.firebase.provider.FirebaseInitProvider
+import org.junit.After
+import org.junit.Before
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.Serializable
+
+/** Each job test starts from an installed app; Koin, Session and the splash's link are process-wide, so each ends by clearing them. */
+abstract class JobTest {
+    @Before
+    fun start() = installApp()
+
+    @After
+    fun stop() {
+        stopKoin()
+        Session.logout()
+        SplashActivity.videoId = null
+    }
+}
 
 /** Runs the main looper until [done] holds (network answers arrive on other threads), at most 20 s. */
 fun idleUntil(done: () -> Boolean): Boolean {

@@ -42,15 +42,12 @@ import com.app.byteedge.views.fragment.BottomCoachDetail
 import com.app.byteedge.views.fragment.BottomSheetRating
 import com.google.android.material.tabs.TabLayout
 import com.google.zxing.client.android.Intents
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -120,16 +117,7 @@ object TrainingSupport {
 
 /** Trainings: upcoming, my trainings, past and assigned, a training's detail, and coaching (survey E1-E15), and the scan screen (A24). */
 @RunWith(RobolectricTestRunner::class)
-class TrainingTest {
-
-    @Before
-    fun start() = installApp()
-
-    @After
-    fun stop() {
-        stopKoin()
-        Session.logout()
-    }
+class TrainingTest : JobTest() {
 
     private fun trainings(extras: Intent = Intent()) = open(TrainingAndUpcomingScheduleActivity::class.java, extras)
 
