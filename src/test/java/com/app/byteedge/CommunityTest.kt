@@ -198,6 +198,8 @@ class CommunityTest : JobTest() {
         assertEquals("Write a reply", sheet.v<EditText>(R.id.idETComment).hint.toString())
         sheet.send("Yes, next week.")
         assertEquals("Write a comment", sheet.v<EditText>(R.id.idETComment).hint.toString())
+        // the sheet reloads its first page after the reply; scrolling the list before that lands asks for the next page instead
+        settle()
         assertTrue(idleUntil { repliesOf(rowWith(list, R.id.idtvComment, "Is there a French one?")) == listOf("Yes, next week.") })
         assertEquals(2, list.adapter!!.itemCount)
     }
