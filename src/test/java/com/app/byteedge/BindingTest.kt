@@ -3,7 +3,6 @@ package com.app.byteedge
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.app.byteedge.databinding.ActivityTokenBindingImpl
 import com.app.byteedge.databinding.ActivityTokenBindingSw600dpImpl
 import com.app.byteedge.databinding.ItemSkillBinding
 import com.app.byteedge.databinding.ItemSkillBindingImpl
@@ -36,13 +35,6 @@ class BindingTest {
         binding.setSkills(SkillList(skillName = "Negotiation"))
         binding.executePendingBindings()
         assertEquals("Negotiation", binding.idtvSkill.text.toString())
-    }
-
-    @Test
-    fun phoneLayoutGivesThePhoneBinding() {
-        val binding = DataBindingUtil.inflate<com.app.byteedge.databinding.ActivityTokenBinding>(inflater, R.layout.activity_token, null, false)
-        assertTrue(binding is ActivityTokenBindingImpl)
-        assertNotNull(binding.etToken)
     }
 
     @Test

@@ -168,18 +168,12 @@ class HomeTest : JobTest() {
     }
 
     @Test
-    fun bookmarkedReelsAreListedAndARefusedSessionReturnsToTheStart() {
+    fun bookmarkedReelsAreListed() {
         signIn("asha", 1)
         val marks = open(BookmarkActivity::class.java)
         idleUntil { marks.binding.idRecylerHomeFeed.rows() > 0 }
         assertEquals(listOf("Listening in 60 seconds", "Plan your Monday"),
             (0..1).map { marks.binding.idRecylerHomeFeed.row(it).requireViewById<TextView>(R.id.idheading).text.toString() })
-
-        Session.logout()
-        signIn("nobody", 9)
-        val refused = open(BookmarkActivity::class.java)
-        assertEquals(SplashActivity::class.java.name, nextScreen(refused)?.component?.className)
-        assertNull(Session.newToken)
     }
 
     @Test

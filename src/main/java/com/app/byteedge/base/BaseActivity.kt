@@ -80,7 +80,9 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
             notificationReceiver,
             IntentFilter("app_notification_action")
         )
-        ByteEdgeApplication.activityStarted()
+        if (ByteEdgeApplication.isAppLive) {
+            ByteEdgeApplication.activityStarted()
+        }
     }
 
     override fun onResume() {
@@ -121,7 +123,9 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     override fun onStop() {
         super.onStop()
         broadcastManager.unregisterReceiver(notificationReceiver)
-        ByteEdgeApplication.activityStopped()
+        if (!ByteEdgeApplication.isAppLive) {
+            ByteEdgeApplication.activityStopped()
+        }
     }
 
     open fun onNotificationReceived(context: Context?, intent: Intent?) {

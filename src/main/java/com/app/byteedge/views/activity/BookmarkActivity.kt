@@ -177,9 +177,9 @@ class BookmarkActivity : BaseActivity<ActivityBookmarkBinding>(), videoSelectLis
                 "2" -> {
                     hideProgress()
                     showToast(this, response.message)
-                    // Code 2 clears the session and the whole task, then restarts at the splash
+                    // Code 4 clears the session and the whole task, then restarts at the splash
                     // screen.
-                    if (response.code == 2) {
+                    if (response.code == 4) {
                         Session.logout()
                         navigateTo(SplashActivity::class.java)
                         finishAffinity()
