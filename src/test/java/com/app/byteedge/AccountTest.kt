@@ -48,8 +48,6 @@ import com.app.byteedge.views.activity.UpdateSkillAndGoalActivity
 import com.app.byteedge.views.fragment.BottomLogout
 import com.app.byteedge.views.fragment.BottomSheetPrice
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
-import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
-import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.google.firebase.messaging.RemoteMessage
 import com.squareup.picasso.PicassoProvider
 import java.time.Duration
@@ -172,11 +170,8 @@ class AccountTest : JobTest() {
         assertTrue(splash.isFinishing)
     }
 
-    // A3: Google Play services hands a followed link to the app that its filter names, with this extra
-    private fun followed(link: String): Intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).also {
-        SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(null, link, 0, 0L, null, null), it,
-            "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
-    }
+    // A3: a followed link reaches the app that its filter names as the intent's data
+    private fun followed(link: String): Intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
 
     @Test
     fun aFollowedLinkOpensItsCourseTrainingOrVideo() {

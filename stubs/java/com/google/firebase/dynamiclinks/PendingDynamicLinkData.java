@@ -1,0 +1,17 @@
+// Stand-in for firebase-dynamic-links (FirebaseDynamicLinks.java says why), from the app's calls.
+package com.google.firebase.dynamiclinks;
+
+import android.net.Uri;
+
+public class PendingDynamicLinkData {
+
+    private final Uri link;
+
+    PendingDynamicLinkData(Uri link) {
+        this.link = link;
+    }
+
+    public Uri getLink() {
+        return link;
+    }
+}
