@@ -1,6 +1,7 @@
 package com.app.byteedge
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -10,6 +11,7 @@ import com.app.byteedge.models.CoursePlayRequest
 import com.app.byteedge.utils.Session
 import com.app.byteedge.viewmodels.AllCoursesViewModel
 import com.app.byteedge.viewmodels.ReflectViewModel
+import com.app.byteedge.views.SplashActivity
 import com.app.byteedge.views.activity.AllCourseActivity
 import com.app.byteedge.views.activity.CMSActivity
 import com.app.byteedge.views.activity.ContactUsActivity
@@ -207,8 +209,20 @@ class CourseTest : JobTest() {
         b.idstartQuiz.performClick()
         idle()
         assertTrue(watch.supportFragmentManager.fragments.any { it is BottomQuizDetail })
-        b.clShare.performClick()
-        assertEquals(Intent.ACTION_SEND, started(watch).action)
+    }
+
+    @Test
+    fun sharingACourseSendsALinkThatOpensThatCourse() {
+        signIn("asha", 1)
+        val watch = course("1")
+        watch.binding.clShare.performClick()
+        val share = started(watch)
+        assertEquals(Intent.ACTION_SEND, share.action)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(share.getStringExtra(Intent.EXTRA_TEXT)))
+        assertEquals(SplashActivity::class.java.name, watch.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        val next = started(open(SplashActivity::class.java, link))
+        assertEquals(SubscribedCourseActivity::class.java.name, next.component?.className)
+        assertEquals("1", next.extra("courseType"))
     }
 
     @Test

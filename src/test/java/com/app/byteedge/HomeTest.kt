@@ -1,6 +1,8 @@
 package com.app.byteedge
 
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -148,6 +150,21 @@ class HomeTest : JobTest() {
         assertEquals("Listening in 60 seconds", marks.binding.idRecylerHomeFeed.row(0).requireViewById<TextView>(R.id.idheading).text)
         reel = reels().row(0)
         assertEquals("13", reel.requireViewById<TextView>(R.id.likeCount).text)
+    }
+
+    @Test
+    fun sharingAReelSendsALinkThatOpensThatReel() {
+        signIn("asha", 1)
+        val feed = reels()
+        val heading = feed.row(1).requireViewById<TextView>(R.id.idheading).text.toString()
+        feed.row(1).requireViewById<View>(R.id.idShare).performClick()
+        val share = nextScreen(feed.context as MainActivity)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(share.getStringExtra(Intent.EXTRA_TEXT)))
+        assertEquals(DeepLinkActivity::class.java.name, feed.context.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        val reel = open(DeepLinkActivity::class.java, link)
+        idleUntil { reel.binding.idheading.text.isNotEmpty() }
+        assertEquals(heading, reel.binding.idheading.text.toString())
     }
 
     @Test

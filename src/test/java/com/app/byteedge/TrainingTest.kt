@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -26,6 +27,7 @@ import com.app.byteedge.models.BusinessUserDetail
 import com.app.byteedge.models.CoachDetail
 import com.app.byteedge.utils.Session
 import com.app.byteedge.viewmodels.TrainingAndCoachViewModel
+import com.app.byteedge.views.SplashActivity
 import com.app.byteedge.views.activity.AllSessionActivity
 import com.app.byteedge.views.activity.CoachingDetailActivity
 import com.app.byteedge.views.activity.CommonTrainingDetailActivity
@@ -144,6 +146,21 @@ class TrainingTest : JobTest() {
 
         screen = trainings()
         assertTrue(idleUntil { screen.rows(R.id.frvList) == 3 })
+    }
+
+    @Test
+    fun sharingATrainingSendsALinkThatOpensThatTraining() {
+        asha()
+        val screen = trainings()
+        assertTrue(idleUntil { screen.text(R.id.acTvTrainingName) == "Feedback Workshop" })
+        screen.click(R.id.acIvSendMail)
+        val share = nextScreen(screen)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(share.getStringExtra(Intent.EXTRA_TEXT)))
+        assertEquals(SplashActivity::class.java.name, screen.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        val training = trainings(opens(open(SplashActivity::class.java, link), TrainingAndUpcomingScheduleActivity::class.java))
+        assertTrue(idleUntil { training.text(R.id.acTvTrainingName) == "Feedback Workshop" })
+        assertEquals(1, training.rows(R.id.frvList))
     }
 
     @Test
