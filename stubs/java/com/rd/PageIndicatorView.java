@@ -19,6 +19,13 @@ public class PageIndicatorView extends View {
         super(context, attrs);
     }
 
+    // A plain View would take all the height wrap_content offers; the dots' row takes a small one.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int dots = Math.round(16 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(dots * 4, widthMeasureSpec), resolveSize(dots, heightMeasureSpec));
+    }
+
     public void setViewPager(ViewPager pager) {
         viewPager = pager;
     }
