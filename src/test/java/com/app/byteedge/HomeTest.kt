@@ -132,6 +132,10 @@ class HomeTest : JobTest() {
         assertEquals("Read a chart", feed.row(0).requireViewById<TextView>(R.id.idheading).text)
         assertEquals("Listening in 60 seconds", feed.row(1).requireViewById<TextView>(R.id.idheading).text)
         assertEquals("13", feed.row(1).requireViewById<TextView>(R.id.likeCount).text)
+        // at the 2nd of 3 reels the next page is asked for and comes back empty: the feed stays
+        settle()
+        val home = (feed.context as MainActivity).tab() as HomeFragment
+        assertEquals(View.VISIBLE to View.GONE, home.binding.mainLay.visibility to home.binding.idNodataHome.visibility)
     }
 
     @Test
