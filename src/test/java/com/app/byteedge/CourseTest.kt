@@ -165,6 +165,13 @@ class CourseTest : JobTest() {
     fun aCourseResumesAtItsLastChapterAndAsksForItsPreAssessment() {
         signIn("asha", 1)
         assertEquals("Clear messages", course("1").binding.idVdoHeading.text)
+        // resumed at its last chapter: when that ends, the course's time reaches the stand-in
+        val before = learningHours()
+        val last = course("3")
+        assertEquals("Averages", last.binding.idVdoHeading.text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+        last.onComplete(null)
+        assertTrue(idleUntil { learningHours() != before })
 
         Session.logout()
         signIn("dev", 4)

@@ -466,6 +466,7 @@ class SubscribedCourseActivity : BaseActivity<ActivitySubscribedCourseBinding>()
         // refetch does not move playback away from a later local choice.
         if (lastPlayPosition == 0 && ( coursesTitle.details!!.lastPlayed == null || coursesTitle.details!!.lastPlayed != 0)) {
             lastPlayPosition = coursesTitle.details!!.lastPlayed!!
+            playerPosition = lastPlayPosition
         }
         if (coursesTitle.details?.media != null && !coursesTitle.details?.media!!.isEmpty()) {
             purchaseCourseVideoAdapter = PurchaseCourseVideoAdapter(
