@@ -86,6 +86,13 @@ internal fun rowWith(list: RecyclerView, id: Int, text: String): View {
         .firstOrNull { it.v<TextView>(id).shown() == text } ?: throw AssertionError("no row shows $text")
 }
 
+/** What row [to] of [list] shows (comment count, document label) in the row view that showed row [from], as the list binds it again on recycling. */
+internal fun recycled(list: RecyclerView, from: Int, to: Int): Pair<String, Int> {
+    @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    val row = adapter.createViewHolder(list, adapter.getItemViewType(from)).also { adapter.bindViewHolder(it, from); adapter.bindViewHolder(it, to) }.itemView
+    return row.v<TextView>(R.id.tvCommentots).shown() to row.v<View>(R.id.tvDoc).visibility
+}
+
 /** Community posts, comments and bookmarks (survey D: D1-D10). */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest : JobTest() {
@@ -109,7 +116,12 @@ class CommunityTest : JobTest() {
         assertEquals("Asha Rao", first.v<TextView>(R.id.tvUserName).shown())
         assertEquals("Managers Circle", first.v<TextView>(R.id.tvGroupName).shown())
         assertEquals(View.VISIBLE, first.v<View>(R.id.tvDoc).visibility)
-        assertTrue(texts(main.posts(), R.id.tvDescription, 6).contains("How do you switch off after work?"))
+        val all = texts(main.posts(), R.id.tvDescription, 6)
+        assertTrue(all.contains("How do you switch off after work?"))
+        // the document post has no comments, the picture three: a recycled row shows each its own
+        val picture = all.indexOf("How do you run one-to-ones?")
+        assertEquals("" to View.VISIBLE, recycled(main.posts(), picture, 0))
+        assertEquals("3 Comments" to View.GONE, recycled(main.posts(), 0, picture))
 
         // back on the tab later: the list starts again, without the found post in front
         main.tab(2)
@@ -150,6 +162,14 @@ class CommunityTest : JobTest() {
 
         row(bookmarks, 0).v<View>(R.id.ivFavourite).performClick()
         assertEquals(listOf("A ten-minute walk after lunch helps."), texts(bookmarks, R.id.tvDescription))
+
+        // Asha's: a document post without comments and a picture with three; a recycled row shows each its own
+        Session.logout()
+        communityUser("asha", 1, "Asha Rao")
+        val hers = openCommunity().apply { tab(2) }.fragment(BookmarkPostFragment::class.java).binding.rvFavouritePost
+        assertEquals(listOf("Sharing my meeting template.", "How do you run one-to-ones?"), texts(hers, R.id.tvDescription, 2))
+        assertEquals("" to View.VISIBLE, recycled(hers, 1, 0))
+        assertEquals("3 Comments" to View.GONE, recycled(hers, 0, 1))
     }
 
     /** The comment sheet of [post], opened from its row's comment button. */

@@ -96,6 +96,9 @@ class GroupTest : JobTest() {
         assertEquals("Managers Circle", feed.tvGroupName.shown())
         assertEquals("1 Members", feed.tvTotalMember.shown())
         assertEquals(listOf("Sharing my meeting template.", "How do you run one-to-ones?"), texts(feed.rvGroupFeed, R.id.tvDescription, 2))
+        // the document post has no comments, the picture three: a recycled row shows each its own
+        assertEquals("" to View.VISIBLE, recycled(feed.rvGroupFeed, 1, 0))
+        assertEquals("3 Comments" to View.GONE, recycled(feed.rvGroupFeed, 0, 1))
     }
 
     @Test

@@ -177,6 +177,8 @@ class AllFeedAdapter(val context: Context) : RecyclerView.Adapter<AllFeedAdapter
                     )
                 );
             }
+        } else {
+            holder.binding.tvCommentots.setText("");
         }
 
         val ago = TimeAgo()
@@ -188,6 +190,7 @@ class AllFeedAdapter(val context: Context) : RecyclerView.Adapter<AllFeedAdapter
             holder.binding.clPost.setVisibility( View.VISIBLE);
             // Only the first attachment decides the preview. Type "1" loads its path as an image.
             // Type "2" loads a JW Player poster built from jwplayerId. Any other type shows tvDoc.
+            holder.binding.tvDoc.setVisibility( View.GONE);
             if ( data1!!.get(position).attachments.get(0)!!.type!! == "1") {
                 holder.binding.idPostImage.setVisibility( View.VISIBLE);
                 holder.binding.idVideoLay.setVisibility( View.GONE);

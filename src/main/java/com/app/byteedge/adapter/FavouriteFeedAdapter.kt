@@ -153,6 +153,8 @@ class FavouriteFeedAdapter(
                 }
             }
 
+        } else {
+            holder.binding.tvCommentots.text = ""
         }
 
         val ago = TimeAgo()
@@ -165,6 +167,7 @@ class FavouriteFeedAdapter(
             // Only the first attachment is shown. Type "1" is an image, type "2" is a video shown
             // by its JW Player poster built from jwplayerId, and any other type shows the document
             // label.
+            holder.binding.tvDoc.visibility = View.GONE
             if (data[position].attachments[0].type!! == "1") {
                 holder.binding.idPostImage.visibility = View.VISIBLE
                 holder.binding.idVideoLay.visibility = View.GONE

@@ -153,6 +153,8 @@ class GroupFeedAdapter(
                     R.string.comments
                 ))
             }
+        } else {
+            holder.binding.tvCommentots.setText("")
         }
         val timeAgo = TimeAgo()
         data[position].createdAt?.let {
@@ -164,6 +166,7 @@ class GroupFeedAdapter(
             // Only the first attachment decides the preview. Type "1" is an image, "2" is a video
             // shown by its poster, and anything else is a document. The first attachment and its
             // type must be non-null.
+            holder.binding.tvDoc.visibility = View.GONE
             if (data[position].attachments.get(0)!!.type!! == "1") {
                 holder.binding.idPostImage.visibility = View.VISIBLE
                 holder.binding.idVideoLay.visibility = View.GONE
