@@ -19,6 +19,7 @@ import com.app.byteedge.views.activity.AllCourseActivity
 import com.app.byteedge.views.activity.AssignJourneyActivity
 import com.app.byteedge.views.activity.CourseDetailActivity
 import com.app.byteedge.views.activity.HybridJourneyWebviewActivity
+import com.app.byteedge.views.activity.JourneyDetailActivity
 import com.app.byteedge.views.activity.MainActivity
 import com.app.byteedge.views.activity.SubscribedCourseActivity
 import com.app.byteedge.views.activity.SurveyListActivity
@@ -83,7 +84,6 @@ class MyFirebaseService : FirebaseMessagingService() {
             }
 
             "2" -> {
-                // Opens the same screen as page type "4", but without a journeyId.
                 intent = Intent(this, AssignJourneyActivity::class.java)
             }
 
@@ -95,7 +95,7 @@ class MyFirebaseService : FirebaseMessagingService() {
             }
 
             "4" -> {
-                intent = Intent(this, AssignJourneyActivity::class.java)
+                intent = Intent(this, JourneyDetailActivity::class.java)
                 bundle = Bundle()
                 bundle.putString("journeyId", id)
                 intent.putExtra("bundle", bundle)
@@ -233,7 +233,7 @@ class MyFirebaseService : FirebaseMessagingService() {
                 intent.putExtra("bundle", bundle)
             }
             "4" -> {
-                intent = Intent(this, AssignJourneyActivity::class.java)
+                intent = Intent(this, JourneyDetailActivity::class.java)
                 bundle = Bundle()
                 bundle.putString("journeyId", id)
                 intent.putExtra("bundle", bundle)

@@ -33,6 +33,7 @@ import com.app.byteedge.views.activity.DeleteAccountActivity
 import com.app.byteedge.views.activity.FAQActivity
 import com.app.byteedge.views.activity.GettingStartVideoActivity
 import com.app.byteedge.views.activity.IntroActivity
+import com.app.byteedge.views.activity.JourneyDetailActivity
 import com.app.byteedge.views.activity.MainActivity
 import com.app.byteedge.views.activity.MyTeamActivity
 import com.app.byteedge.views.activity.NotificationActivity
@@ -161,6 +162,11 @@ class AccountTest : JobTest() {
         val main = shadowOf(posted.single { it != course }.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, main.component?.className)
         assertEquals("notification", main.extra("from"))
+        // a journey's push opens that journey, as the splash does for its page type
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("pageType", "4"); putString("id", "1") }))
+        val journey = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .map { shadowOf(it.contentIntent).savedIntent }.single { it.extra("journeyId") == "1" }
+        assertEquals(JourneyDetailActivity::class.java.name, journey.component?.className)
     }
 
     @Test
