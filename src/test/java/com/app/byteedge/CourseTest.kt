@@ -227,9 +227,8 @@ class CourseTest : JobTest() {
         assertEquals(Intent.ACTION_SEND, share.action)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(share.getStringExtra(Intent.EXTRA_TEXT)))
         assertEquals(SplashActivity::class.java.name, watch.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
-        val next = started(open(SplashActivity::class.java, link))
-        assertEquals(SubscribedCourseActivity::class.java.name, next.component?.className)
-        assertEquals("1", next.extra("courseType"))
+        open(SplashActivity::class.java, link)
+        assertEquals("1", startedScreen(SubscribedCourseActivity::class.java).extra("courseType"))
     }
 
     @Test

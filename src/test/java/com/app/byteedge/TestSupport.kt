@@ -112,6 +112,10 @@ fun Intent?.extra(key: String): Any? = this?.getBundleExtra("bundle")?.get(key)
 /** The screen [from] has started. */
 fun started(from: Activity): Intent = shadowOf(from).nextStartedActivity
 
+/** The first screen of [type] among those the app has started: a followed link's screen and the splash's own route both start. */
+fun startedScreen(type: Class<*>): Intent? =
+    generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+
 /** The rows a RecyclerView shows, laid out at a phone's size. */
 fun rows(rv: RecyclerView): List<View> {
     rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))

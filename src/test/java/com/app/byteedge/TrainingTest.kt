@@ -158,7 +158,8 @@ class TrainingTest : JobTest() {
         assertEquals(Intent.ACTION_SEND, share.action)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(share.getStringExtra(Intent.EXTRA_TEXT)))
         assertEquals(SplashActivity::class.java.name, screen.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
-        val training = trainings(opens(open(SplashActivity::class.java, link), TrainingAndUpcomingScheduleActivity::class.java))
+        open(SplashActivity::class.java, link)
+        val training = trainings(startedScreen(TrainingAndUpcomingScheduleActivity::class.java)!!)
         assertTrue(idleUntil { training.text(R.id.acTvTrainingName) == "Feedback Workshop" })
         assertEquals(1, training.rows(R.id.frvList))
     }
