@@ -188,7 +188,7 @@ def cms(c):
 def faq(c): return {"faqList": D["faq"]}
 
 def by_address(b, kind=None):
-    kind = kind or b.get("type") or b.get("selection_type")
+    kind = kind or b.get("selection_type") or b.get("type")   # the login's type is the device type
     a = (b.get("email_phone") or b.get("email") or b.get("phone") or "").strip()
     if kind == "mobile" or (kind is None and a.isdigit()):
         isd = (b.get("isd_code") or "").lstrip("+")

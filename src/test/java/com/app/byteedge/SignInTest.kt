@@ -276,6 +276,16 @@ class SignInTest : JobTest() {
     }
 
     @Test
+    fun aPhoneNumberLogsInWithItsToken() {
+        val screen = open(TokenActivity::class.java, extras("type" to "mobile", "emailOrPhone" to "9988776655", "isdCode" to "+91"))
+        screen.binding.idCheck.performClick()
+        screen.binding.etToken.setText("4444")
+        screen.binding.btLogin.performClick()
+        assertEquals(MainActivity::class.java.name, nextScreen(screen)?.component?.className)
+        assertEquals("Bearer auth-dev", Session.newToken)
+    }
+
+    @Test
     fun theTokenCanBeSentAgainAfterThirtySeconds() {
         val screen = tokenScreen("asha@acme.example")
         idle()
