@@ -232,7 +232,7 @@ def register(c):
         raise Fail("This account is already registered")
     i = nid(D["users"])
     u = {"id": i, "full_name": b["name"], "email": b.get("email") or "", "mobile": b.get("phone") or "",
-         "country_code": (b.get("isd_code") or "").lstrip("+"), "avatar": "", "fullyRegistered": 0, "isSubscribed": 1, "roleId": 5,
+         "country_code": (b.get("isd_code") or "").lstrip("+"), "avatar": "", "fullyRegistered": 0, "isSubscribed": int(not blank(b.get("txn_id"))), "roleId": 5,
          "showMyTeam": False, "company_code": b.get("company_code") or b.get("access_code") or "", "secondary_email": "", "linkedin": "",
          "learning_goal": "", "skills": [], "$token": D["newUserToken"], "$auth": "auth-new-%d" % i, "$team": []}
     D["users"].append(u)

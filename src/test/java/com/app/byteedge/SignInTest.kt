@@ -320,7 +320,7 @@ class SignInTest : JobTest() {
         token.binding.idCheck.performClick()
         token.binding.etToken.setText("1234")
         token.binding.btLogin.performClick()
-        assertEquals(SkillAndGoalActivity::class.java.name, nextScreen(token)?.component?.className)
-        assertEquals("Nina Park", Session.newLoginData.businessUserDetail?.fullName)
+        assertEquals(SubscriptionActivity::class.java.name, nextScreen(token)?.component?.className)
+        assertNull(Session.newToken)
     }
 }
