@@ -993,7 +993,7 @@ UNREAD = """GET api/v2/competency|GET api/v2/courses/search/top
 |GET group/view/all/list|POST group/create|POST group/edit|POST group/join|POST group/accept/reject/request|PUT group/member/make/admin
 |PUT group/member/remove/block""".replace("\n", "")
 
-@route("POST user/login|GET api/v5/otp|GET api/v5/otp/verify|POST api/v2/forget-token|POST api/v2/send-otp|POST api/v2/verify-otp", False)
+@route("POST user/login|GET api/v5/otp|GET api/v5/otp/verify", False)
 @route(UNREAD)
 def unread(c): return {}
 
