@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 # Stand-in for the app's REST backend (which can't be had): answers the paths of network/ApiServices.kt over
 # HTTPS on 127.0.0.1:443 from stubs/data.json, keeping the app's writes in memory. Start: python3 stubs/backend.py
-import json, os, re, ssl, subprocess, threading, time
+import json, os, re, ssl, struct, subprocess, threading, time, zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlsplit, parse_qs, unquote
 
@@ -12,6 +12,7 @@ HOSTS = [l.split()[1] for l in open(os.path.join(HERE, "hosts")) if l.strip() an
 D = json.load(open(os.path.join(HERE, "data.json")))
 ACTIVE = {u["$auth"] for u in D["users"]}   # bearer tokens that are logged in
 LOCK = threading.Lock()
+UPLOADS = {}   # path -> (content type, bytes) of each file the app uploaded
 
 def certs():
     """Makes the self-signed certificate (SANs = stubs/hosts) and the JVM trust store when missing or stale."""
@@ -169,6 +170,7 @@ def reset(c):
     with open(os.path.join(HERE, "data.json")) as f:
         D.clear(); D.update(json.load(f))
     ACTIVE.clear(); ACTIVE.update(u["$auth"] for u in D["users"])
+    UPLOADS.clear()
     return {}
 
 # --- start, company, account ---
@@ -1008,11 +1010,34 @@ def multipart(body, ctype):
         fn = re.search(r'filename="([^"]*)"', head)
         ct = re.search(r"(?i)content-type:\s*(\S+)", head)
         if fn:
-            files.append({"name": name and name.group(1), "filename": os.path.basename(fn.group(1)) or "file", "size": len(data),
+            files.append({"name": name and name.group(1), "filename": os.path.basename(fn.group(1)) or "file", "size": len(data), "data": data,
                           "type": ct.group(1) if ct else "application/octet-stream"})
         elif name:
             fields[name.group(1)] = data.decode("utf-8", "replace")
     return fields, files
+
+def png(rgb=(0x15, 0x65, 0xC0), n=16):
+    """A small solid-colour PNG."""
+    chunk = lambda t, d: struct.pack(">I", len(d)) + t + d + struct.pack(">I", zlib.crc32(t + d))
+    return (b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", n, n, 8, 2, 0, 0, 0))
+            + chunk(b"IDAT", zlib.compress((b"\0" + bytes(rgb) * n) * n)) + chunk(b"IEND", b""))
+
+def pdf():
+    """A PDF of one blank page."""
+    out, at = b"%PDF-1.4\n", []
+    for n, o in enumerate([b"<< /Type /Catalog /Pages 2 0 R >>", b"<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                           b"<< /Type /Page /Parent 2 0 R /MediaBox [0 0 300 400] /Resources << >> >>"], 1):
+        at.append(len(out))
+        out += b"%d 0 obj\n%s\nendobj\n" % (n, o)
+    return (out + b"xref\n0 4\n0000000000 65535 f \n" + b"".join(b"%010d 00000 n \n" % a for a in at)
+            + b"trailer\n<< /Size 4 /Root 1 0 R >>\nstartxref\n%d\n%%%%EOF\n" % len(out))
+
+FILES = [(r"/(img|uploads|files)/.+\.pdf", "application/pdf", pdf()),
+         (r"/(img|uploads|files)/.+\.(png|jpe?g)|/v2/media/[^/]+/poster\.jpg", "image/png", png())]
+
+def file_at(path):
+    """An uploaded file as it came, else a small plain file of the kind the path names (pictures, posters, PDFs)."""
+    return UPLOADS.get(path) or next(((t, b) for rx, t, b in FILES if re.fullmatch(rx, path)), None)
 
 class Req:
     pass
@@ -1040,6 +1065,7 @@ class Handler(BaseHTTPRequestHandler):
         c.b, c.files = {}, []
         if ctype.startswith("multipart/"):
             c.b, c.files = multipart(raw, ctype)
+            UPLOADS.update(("/uploads/" + f["filename"], (f["type"], f["data"])) for f in c.files)   # the path the routes hand back
         elif raw.strip():
             try:
                 c.b = json.loads(raw)
@@ -1068,14 +1094,15 @@ class Handler(BaseHTTPRequestHandler):
 
     def handle_one(self):
         c = self.parse()
+        f = self.command == "GET" and file_at(c.path)
         with LOCK:
             try:
-                code, r = self.answer(c)
+                code, r = (200, {"code": 1, "message": "%s, %d bytes" % (f[0], len(f[1]))}) if f else self.answer(c)
             except Exception as e:  # a stand-in bug or a malformed request: say so instead of dropping the connection
                 code, r = 500, {"status": "2", "code": 0, "message": "Stand-in error: %r" % e, "data": None}
-        body = json.dumps(r).encode()
+        ctype, body = f or ("application/json", json.dumps(r).encode())
         self.send_response(code)
-        self.send_header("Content-Type", "application/json")
+        self.send_header("Content-Type", ctype)
         self.send_header("Content-Length", str(len(body)))
         self.end_headers()
         self.wfile.write(body)

@@ -282,6 +282,9 @@ class AccountTest : JobTest() {
         assertTrue(idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); screen.binding.idProfile.drawable is BitmapDrawable })
         idleUntil { screen.isFinishing }
         assertTrue(Session.newLoginData.businessUserDetail!!.avatar!!.startsWith("https://lms.portal.example/uploads/image_picker_"))
+        // the stand-in serves the uploaded photo back: the profile shows it
+        val profile = open(ProfileActivity::class.java).binding.idProfile
+        assertTrue(idleUntil { profile.drawable is BitmapDrawable })
     }
 
     @Test

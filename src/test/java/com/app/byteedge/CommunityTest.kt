@@ -2,10 +2,12 @@ package com.app.byteedge
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -227,7 +229,10 @@ class CommunityTest : JobTest() {
     fun aPostsAttachmentOpensInItsViewer() {
         communityUser("asha", 1, "Asha Rao")
         val main = openCommunity().apply { tab(1) }
-        rowWith(main.posts(), R.id.tvDescription, "How do you run one-to-ones?").v<View>(R.id.clPost).performClick()
+        val post = rowWith(main.posts(), R.id.tvDescription, "How do you run one-to-ones?")
+        // the stand-in serves the pictures: the feed shows the post's and its author's
+        assertTrue(idleUntil { listOf(R.id.idPostImage, R.id.userImage).all { post.v<ImageView>(it).drawable is BitmapDrawable } })
+        post.v<View>(R.id.clPost).performClick()
         val next = nextScreen(main)!!
         assertEquals(PlayPostVideoActivity::class.java.name, next.component?.className)
         @Suppress("DEPRECATION")

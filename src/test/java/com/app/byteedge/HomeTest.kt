@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.app.byteedge.databinding.ActivityPlayPostVideoBinding
 import com.app.byteedge.models.FeedAttachment
 import com.app.byteedge.utils.Session
 import com.app.byteedge.views.SplashActivity
@@ -247,12 +248,14 @@ class HomeTest : JobTest() {
     @Test
     fun aPostsAttachmentShowsAsImageVideoOrDocument() {
         signIn("asha", 1)
-        fun shown(type: String, path: String) = open(PlayPostVideoActivity::class.java,
-            extras("attachment" to FeedAttachment(path = path, type = type, jwplayerId = "jwPst001"))).binding.let {
-            listOf(it.ivPost, it.jwplayerview, it.pdfView).map { v -> v.visibility == View.VISIBLE }
-        }
-        assertEquals(listOf(true, false, false), shown("1", "https://lms.portal.example/img/post1.png"))
-        assertEquals(listOf(false, true, false), shown("2", ""))
-        assertEquals(listOf(false, false, true), shown("3", "https://lms.portal.example/files/template.pdf"))
+        fun attachment(type: String, path: String) = open(PlayPostVideoActivity::class.java,
+            extras("attachment" to FeedAttachment(path = path, type = type, jwplayerId = "jwPst001"))).binding
+        fun ActivityPlayPostVideoBinding.shown() = listOf(ivPost, jwplayerview, pdfView).map { v -> v.visibility == View.VISIBLE }
+        assertEquals(listOf(true, false, false), attachment("1", "https://lms.portal.example/img/post1.png").shown())
+        assertEquals(listOf(false, true, false), attachment("2", "").shown())
+        val pdf = attachment("3", "https://lms.portal.example/files/template.pdf")
+        assertEquals(listOf(false, false, true), pdf.shown())
+        // the stand-in serves the document: the viewer shows its one page
+        assertTrue(idleUntil { pdf.pdfView.findViewById<RecyclerView>(R.id.recyclerView)?.let { rows(it).size } == 1 })
     }
 }
