@@ -276,6 +276,16 @@ class SignInTest : JobTest() {
     }
 
     @Test
+    fun aPhoneNumberLogsInWithItsToken() {
+        val screen = open(TokenActivity::class.java, extras("type" to "mobile", "emailOrPhone" to "9988776655", "isdCode" to "+91"))
+        screen.binding.idCheck.performClick()
+        screen.binding.etToken.setText("4444")
+        screen.binding.btLogin.performClick()
+        assertEquals(MainActivity::class.java.name, nextScreen(screen)?.component?.className)
+        assertEquals("Bearer auth-dev", Session.newToken)
+    }
+
+    @Test
     fun theTokenCanBeSentAgainAfterThirtySeconds() {
         val screen = tokenScreen("asha@acme.example")
         idle()
@@ -310,7 +320,7 @@ class SignInTest : JobTest() {
         token.binding.idCheck.performClick()
         token.binding.etToken.setText("1234")
         token.binding.btLogin.performClick()
-        assertEquals(SkillAndGoalActivity::class.java.name, nextScreen(token)?.component?.className)
-        assertEquals("Nina Park", Session.newLoginData.businessUserDetail?.fullName)
+        assertEquals(SubscriptionActivity::class.java.name, nextScreen(token)?.component?.className)
+        assertNull(Session.newToken)
     }
 }
