@@ -71,7 +71,6 @@ class AccountTest : JobTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** The screen of [type] that the app has started, if any (the splash may also route on). */
     /** Logs [email] in with [token] through the app's own login call and stores the session as TokenActivity does. */
     private fun logIn(email: String, token: String) {
         val vm = GlobalContext.get().get<BusinessLoginViewModel>()

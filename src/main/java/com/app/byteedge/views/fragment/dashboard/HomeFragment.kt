@@ -154,6 +154,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), videoSelectListener {
                     hideProgress()
 
                     it.data?.let {
+                        it.dashBoardList!!.let {
+                            if (it.isEmpty() && pageNumber == 1) {
+                                binding.mainLay.visibility = View.GONE
+                                binding.idNodataHome.visibility = View.VISIBLE
+                            }
+
+                        }
                         homeWrapper.dashBoardList = it.dashBoardList
                         it.dashBoardList?.let { it1 -> homeWrapper2.dashBoardList?.addAll(it1) }
                         // An empty page means there are no more pages. This also releases the
