@@ -7,7 +7,6 @@ import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -172,33 +171,28 @@ class AccountTest : JobTest() {
         assertTrue(splash.isFinishing)
     }
 
-    // A3: a followed link reaches the app that its filter names as the intent's data
-    private fun followed(link: String): Intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
-
     @Test
     fun aFollowedLinkOpensItsCourseTrainingOrVideo() {
         logIn("asha@acme.example", "1111")
-        val course = followed("https://links.example/dynamic_link?courseId=2&mediaId=2")
-        assertEquals(SplashActivity::class.java.name, app.packageManager.resolveActivity(course, 0)?.activityInfo?.name)
-        open(SplashActivity::class.java, course)
+        // A3: a followed link reaches the screen that its filter names, as the intent's data
+        open(SplashActivity::class.java, followed("https://links.example/dynamic_link?courseId=2&mediaId=2", SplashActivity::class.java))
         assertEquals("2", startedScreen(SubscribedCourseActivity::class.java).extra("courseType"))
-        open(SplashActivity::class.java, followed("https://links.example/dynamic_link?webinarId=1"))
+        open(SplashActivity::class.java, followed("https://links.example/dynamic_link?webinarId=1", SplashActivity::class.java))
         assertEquals("1", startedScreen(TrainingAndUpcomingScheduleActivity::class.java).extra("webinarId"))
-        open(SplashActivity::class.java, followed("https://links.example/dynamic_link?videoId=3"))
+        open(SplashActivity::class.java, followed("https://links.example/dynamic_link?videoId=3", SplashActivity::class.java))
         assertEquals("3", SplashActivity.videoId)
 
         // an unsubscribed user is offered the plans instead of the course
         Session.logout()
         logIn("carla@globex.example", "3333")
-        val splash = open(SplashActivity::class.java, followed("https://links.example/dynamic_link?courseId=2&mediaId=2"))
+        val splash = open(SplashActivity::class.java, followed("https://links.example/dynamic_link?courseId=2&mediaId=2", SplashActivity::class.java))
         assertTrue(splash.supportFragmentManager.findFragmentByTag("services") is BottomSheetPrice)
     }
 
     @Test
     fun aSharedReelShowsWithItsLikeAndBookmark() {
         logIn("dev@acme.example", "4444")
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/dynamic_link?videoId=2"))
-        assertEquals(DeepLinkActivity::class.java.name, app.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        val link = followed("https://share.example/dynamic_link?videoId=2", DeepLinkActivity::class.java)
         val reel = open(DeepLinkActivity::class.java, link)
         idleUntil { reel.binding.idheading.text.isNotEmpty() }
         assertEquals("Plan your Monday", reel.binding.idheading.text.toString())

@@ -1,7 +1,5 @@
 package com.app.byteedge
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -224,9 +222,7 @@ class CourseTest : JobTest() {
         val watch = course("1")
         watch.binding.clShare.performClick()
         val share = started(watch)
-        assertEquals(Intent.ACTION_SEND, share.action)
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse(share.getStringExtra(Intent.EXTRA_TEXT)))
-        assertEquals(SplashActivity::class.java.name, watch.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        val link = sharedLink(share, SplashActivity::class.java)
         open(SplashActivity::class.java, link)
         assertEquals("1", startedScreen(SubscribedCourseActivity::class.java).extra("courseType"))
     }

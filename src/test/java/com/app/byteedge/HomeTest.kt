@@ -1,8 +1,6 @@
 package com.app.byteedge
 
 import android.content.DialogInterface
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -164,9 +162,7 @@ class HomeTest : JobTest() {
         val heading = feed.row(1).requireViewById<TextView>(R.id.idheading).text.toString()
         feed.row(1).requireViewById<View>(R.id.idShare).performClick()
         val share = nextScreen(feed.context as MainActivity)!!
-        assertEquals(Intent.ACTION_SEND, share.action)
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse(share.getStringExtra(Intent.EXTRA_TEXT)))
-        assertEquals(DeepLinkActivity::class.java.name, feed.context.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        val link = sharedLink(share, DeepLinkActivity::class.java)
         val reel = open(DeepLinkActivity::class.java, link)
         idleUntil { reel.binding.idheading.text.isNotEmpty() }
         assertEquals(heading, reel.binding.idheading.text.toString())

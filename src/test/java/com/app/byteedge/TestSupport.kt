@@ -3,6 +3,7 @@ package com.app.byteedge
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -16,6 +17,7 @@ import com.app.byteedge.utils.Session
 import com.app.byteedge.views.SplashActivity
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -115,6 +117,17 @@ fun started(from: Activity): Intent = shadowOf(from).nextStartedActivity
 /** The first screen of [type] among those the app has started: a followed link's screen and the splash's own route both start. */
 fun startedScreen(type: Class<*>): Intent? =
     generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+
+/** A followed [link]: a VIEW intent with it as data, which the manifest routes to [opener]. */
+fun followed(link: String, opener: Class<*>): Intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).also {
+    assertEquals(opener.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(it, 0)?.activityInfo?.name)
+}
+
+/** The link that [share] (an ACTION_SEND) carries, followed; the manifest routes it to [opener]. */
+fun sharedLink(share: Intent, opener: Class<*>): Intent {
+    assertEquals(Intent.ACTION_SEND, share.action)
+    return followed(share.getStringExtra(Intent.EXTRA_TEXT)!!, opener)
+}
 
 /** The rows a RecyclerView shows, laid out at a phone's size. */
 fun rows(rv: RecyclerView): List<View> {

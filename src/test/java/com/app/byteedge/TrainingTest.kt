@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -155,9 +154,7 @@ class TrainingTest : JobTest() {
         assertTrue(idleUntil { screen.text(R.id.acTvTrainingName) == "Feedback Workshop" })
         screen.click(R.id.acIvSendMail)
         val share = nextScreen(screen)!!
-        assertEquals(Intent.ACTION_SEND, share.action)
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse(share.getStringExtra(Intent.EXTRA_TEXT)))
-        assertEquals(SplashActivity::class.java.name, screen.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        val link = sharedLink(share, SplashActivity::class.java)
         open(SplashActivity::class.java, link)
         val training = trainings(startedScreen(TrainingAndUpcomingScheduleActivity::class.java)!!)
         assertTrue(idleUntil { training.text(R.id.acTvTrainingName) == "Feedback Workshop" })
