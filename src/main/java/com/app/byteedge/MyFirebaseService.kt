@@ -11,6 +11,8 @@ import android.graphics.drawable.Drawable
 import android.media.RingtoneManager
 import android.os.Build
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.app.byteedge.utils.AppLog
@@ -207,8 +209,8 @@ class MyFirebaseService : FirebaseMessagingService() {
     }
 
     /**
-     * Routes taps exactly like sendNotification. The notification is posted only after the image
-     * has been downloaded.
+     * Routes taps exactly like sendNotification. The notification is posted once the image has
+     * been downloaded, or as text only if the download fails.
      */
     private fun sendNotificationWithImage(title: String?, message: String?, value: Int, pageType: String?,id:String?,imageUrl: String
     ) {
@@ -291,9 +293,9 @@ class MyFirebaseService : FirebaseMessagingService() {
 
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
-        // Posting happens only in onResourceReady. If the download fails, nothing is shown for
-        // this message.
-        Glide.with(applicationContext)
+        // Posting happens in onResourceReady. If the download fails, a text-only notification is
+        // shown for this message.
+        Handler(Looper.getMainLooper()).post { Glide.with(applicationContext)
             .asBitmap()
             .load(imageUrl)
             .into(object : CustomTarget<Bitmap>() {
@@ -322,7 +324,11 @@ class MyFirebaseService : FirebaseMessagingService() {
                 // the notification.
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
-            })
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    sendNotification(title, message, value, pageType, id)
+                }
+            }) }
     }
 
     /**
