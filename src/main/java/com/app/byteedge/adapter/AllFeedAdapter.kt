@@ -185,6 +185,8 @@ class AllFeedAdapter(val context: Context) : RecyclerView.Adapter<AllFeedAdapter
         val createdAt = data1!!.get(position).createdAt
         if (createdAt != null) {
             holder.binding.tvTime.setText(ago.covertTimeToText(createdAt))
+        } else {
+            holder.binding.tvTime.setText("")
         }
         if ( data1!!.get(position).attachments.size > 0) {
             holder.binding.clPost.setVisibility( View.VISIBLE);
@@ -199,6 +201,8 @@ class AllFeedAdapter(val context: Context) : RecyclerView.Adapter<AllFeedAdapter
                        .load(data1!!.get(position).attachments.get(0)!!.path)
                         .placeholder(R.drawable.placeholder_image)
                         .diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.binding.idPostImage)
+                } else {
+                    Glide.with(context).clear(holder.binding.idPostImage)
                 }
             }else if ( data1!!.get(position).attachments.get(0)!!.type!! == "2") {
                 holder.binding.idPostImage.setVisibility( View.GONE);
@@ -227,6 +231,7 @@ class AllFeedAdapter(val context: Context) : RecyclerView.Adapter<AllFeedAdapter
             holder.binding.tvOwnLike.setImageTintList(ColorStateList.valueOf(dynamicColor));
         } else {
             holder.binding.tvOwnLike.setImageResource(R.drawable.like);
+            holder.binding.tvOwnLike.setImageTintList(null);
         }
 
         if (data1!!.get(position).ownFavourite!!) {
@@ -234,6 +239,7 @@ class AllFeedAdapter(val context: Context) : RecyclerView.Adapter<AllFeedAdapter
             holder.binding.ivFavourite.setImageTintList(ColorStateList.valueOf(dynamicColor));
         } else {
             holder.binding.ivFavourite.setImageResource(R.drawable.favourite);
+            holder.binding.ivFavourite.setImageTintList(null);
         }
 
         // The model is flipped and the count adjusted before the listener runs, so the row updates
