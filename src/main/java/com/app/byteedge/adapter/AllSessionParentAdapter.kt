@@ -49,6 +49,7 @@ class AllSessionParentAdapter(
             } else {
                 binding.idtv3.visibility = View.GONE
                 binding.idViewPaid.visibility = View.GONE
+                binding.idPaidRecyler.adapter = null
             }
 
             // The listener is replaced on every bind, so a recycled holder navigates with the
