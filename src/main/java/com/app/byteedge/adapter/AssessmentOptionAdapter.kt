@@ -34,13 +34,13 @@ class AssessmentOptionAdapter(
 
 
     inner class ViewHolder(val binding: NewItemOptionBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(optionData: Answers) {
+        fun bind(optionData: Answers, position: Int) {
 
             binding.idOption.text = optionData.answer
 
-            // Once the question is answered, every option card takes the highlight colour, not
-            // only the chosen one. A null answerGiven throws.
-            if (questions.answerGiven!!) {
+            // Only the option chosen on this question takes the highlight colour. The Answers
+            // objects are shared by every question page, so the choice is kept per adapter.
+            if (position == selectedItemPosition) {
                 binding.cvMain.setCardBackgroundColor(dynamicColor)
             } else {
                 binding.cvMain.setCardBackgroundColor(ContextCompat.getColor(context, R.color.bg_assessment_option))
@@ -82,7 +82,7 @@ class AssessmentOptionAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bind(answers[position])
+        holder.bind(answers[position], position)
     }
 
     override fun getItemCount(): Int {
