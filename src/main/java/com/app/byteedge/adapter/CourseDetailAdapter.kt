@@ -78,16 +78,18 @@ class CourseDetailAdapter(
             {
                 binding.progressBar1.visibility= View.GONE
             }
-            // A null percentage leaves whatever progress the recycled view last showed.
-            coursedata.percentage?.let {
-                binding.progressBar1.progress= it
-            }
-            coursedata.description?.let { binding.idDesc.setText(Html.fromHtml(it,Html.FROM_HTML_MODE_COMPACT)) }
+            // A null percentage shows no progress.
+            binding.progressBar1.progress= coursedata.percentage ?: 0
+            binding.idDesc.setText(coursedata.description?.let { Html.fromHtml(it,Html.FROM_HTML_MODE_COMPACT) } ?: "")
             // Theme colour tints the rating badge, the stars and the progress bar on every bind.
             binding.idRating.setBackgroundTintList(ColorStateList.valueOf(dynamicColor));
             binding.idratingbar.getProgressDrawable().setColorFilter(dynamicColor, PorterDuff.Mode.SRC_ATOP);
             binding.progressBar1.setProgressTintList(ColorStateList.valueOf(dynamicColor));
 
+            if (coursedata.rating == null) {
+                binding.idRating.text = ""
+                binding.idratingbar.rating = 0F
+            }
             coursedata.rating?.let {
                 binding.idRating.text = "" + coursedata.rating
                 if (coursedata.rating!!.equals(0)) {
