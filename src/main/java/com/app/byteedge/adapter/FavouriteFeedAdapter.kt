@@ -200,6 +200,8 @@ class FavouriteFeedAdapter(
             holder.binding.tvOwnLike.imageTintList = ColorStateList.valueOf(dynamicColor)
         } else {
             holder.binding.tvOwnLike.setImageResource(R.drawable.like)
+            holder.binding.tvOwnLike.imageTintList =
+                ContextCompat.getColorStateList(context, R.color.white)
         }
 
         if (data[position].ownFavourite!!) {
