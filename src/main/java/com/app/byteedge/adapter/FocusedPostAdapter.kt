@@ -169,11 +169,14 @@ class FocusedPostAdapter(
                 holder.binding.tvCommentots.text =
                     data[position].postsCount.toString() + " " + context.resources.getString(R.string.comments)
             }
+        } else {
+            holder.binding.tvCommentots.text = ""
         }
 
         val ago = TimeAgo()
+        holder.binding.tvTime.text = ""
         data[position].createdAt?.let {
-            // A null createdAt leaves the previous time text in place.
+            // A null createdAt leaves the time text empty.
             val timeAgo = ago.covertTimeToText(it)
             holder.binding.tvTime.text = timeAgo
         }
@@ -182,6 +185,7 @@ class FocusedPostAdapter(
         // fetched from JW Player by jwplayerId, and anything else shows the document label.
         if (data[position].attachments.size > 0) {
             holder.binding.clPost.visibility = View.VISIBLE
+            holder.binding.tvDoc.visibility = View.GONE
             if (data[position].attachments[0].type!! == "1") {
                 holder.binding.idPostImage.visibility = View.VISIBLE
                 holder.binding.idVideoLay.visibility = View.GONE
@@ -220,6 +224,7 @@ class FocusedPostAdapter(
             holder.binding.tvOwnLike.imageTintList = ColorStateList.valueOf(dynamicColor)
         } else {
             holder.binding.tvOwnLike.setImageResource(R.drawable.like)
+            holder.binding.tvOwnLike.imageTintList = ContextCompat.getColorStateList(context, R.color.white)
         }
 
         if (data[position].ownFavourite!!) {
@@ -227,6 +232,7 @@ class FocusedPostAdapter(
             holder.binding.ivFavourite.imageTintList = ColorStateList.valueOf(dynamicColor)
         } else {
             holder.binding.ivFavourite.setImageResource(R.drawable.favourite)
+            holder.binding.ivFavourite.imageTintList = ContextCompat.getColorStateList(context, R.color.white)
         }
 
         // The item is changed in place before the callback, so a later rebind shows the new state
