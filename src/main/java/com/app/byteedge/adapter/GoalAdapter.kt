@@ -75,6 +75,9 @@ class GoalAdapter(
                     .placeholder(R.drawable.placeholder_image)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(item.ivGoal)
+            } ?: run {
+                Glide.with(context).clear(item.ivGoal)
+                item.ivGoal.setImageResource(R.drawable.placeholder_image)
             }
 
             item.tvSkillName.text = skillList.skillName
