@@ -103,6 +103,9 @@ class GroupFeedAdapter(
         data[position].creator?.avatar?.let {
             Glide.with(context).load(it).placeholder(R.drawable.user_placeholder)
                 .into(holder.binding.userImage)
+        } ?: run {
+            Glide.with(context).clear(holder.binding.userImage)
+            holder.binding.userImage.setImageResource(R.drawable.user_placeholder)
         }
         holder.binding.tvUserName.setText(data[position].creator?.fullName)
 
@@ -202,12 +205,18 @@ class GroupFeedAdapter(
             holder.binding.tvOwnLike.setImageTintList(ColorStateList.valueOf(dynamicColor))
         } else {
             holder.binding.tvOwnLike.setImageResource(R.drawable.like)
+            holder.binding.tvOwnLike.setImageTintList(
+                ContextCompat.getColorStateList(context, R.color.white)
+            )
         }
         if (data[position].ownFavourite!!) {
             holder.binding.ivFavourite.setImageResource(R.drawable.favourite_selected)
             holder.binding.ivFavourite.setImageTintList(ColorStateList.valueOf(dynamicColor))
         } else {
             holder.binding.ivFavourite.setImageResource(R.drawable.favourite)
+            holder.binding.ivFavourite.setImageTintList(
+                ContextCompat.getColorStateList(context, R.color.white)
+            )
         }
 
         // The click handler flips the item's own state in the data list and repaints this holder's
