@@ -48,12 +48,15 @@ class GroupWiseFeedAdapter(
         // bind.
         holder.binding.btnJoin.visibility = View.GONE
         holder.binding.tvGroupMembers.visibility = View.GONE
-        // With a null icon no load is started, so the image view is left as it is.
+        // With a null icon no load is started, so any pending load is cleared and the placeholder shown.
         data[position].icon?.let {
             Glide.with(context).load(it)
                 .placeholder(R.drawable.placeholder_image)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.binding.ivGroupImage)
+        } ?: run {
+            Glide.with(context).clear(holder.binding.ivGroupImage)
+            holder.binding.ivGroupImage.setImageResource(R.drawable.placeholder_image)
         }
         holder.binding.tvGroupName.text = data[position].title
 
