@@ -38,11 +38,13 @@ class JoinGroupMemberAdapter(val context: Context, private val users: ArrayList<
             // A negative left margin on every item except the first makes each avatar overlap the
             // previous one.
             holder.binding.cl.margin(marginLeft = -10f)
+        } else {
+            holder.binding.cl.margin(marginLeft = 0f)
         }
         val imageUrl = users[position].avatar
 
-        // With a null avatar no load is started, and the view keeps whatever it already shows.
-        imageUrl?.let {
+        // With a null avatar Glide cancels any earlier load and shows the placeholder.
+        imageUrl.let {
             Glide.with(context).load(it)
                 .placeholder(R.drawable.user_placeholder)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
