@@ -38,9 +38,11 @@ class JourneyDetailCourseAdapter(
             // The description is rendered as HTML in compact mode.
             binding.iddesc.text = Html.fromHtml(data.description, Html.FROM_HTML_MODE_COMPACT)
             binding.tvTime.text = data.durationLabel
-            // Progress is set only when percentage is non-null.
+            // Progress is set from percentage, or reset to zero when percentage is null.
             if (data.percentage != null) {
                 binding.progressBar1.progress = data.percentage!!
+            } else {
+                binding.progressBar1.progress = 0
             }
 
             // dynamicColor is computed once, when the adapter is built, so later theme changes
