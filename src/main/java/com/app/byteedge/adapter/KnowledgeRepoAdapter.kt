@@ -180,6 +180,8 @@ class KnowledgeRepoAdapter(
                 } else {
                     binding.tvCommentots.text = data.postsCount.toString() + " " + context.resources.getString(R.string.comments)
                 }
+            } else {
+                binding.tvCommentots.text = ""
             }
             val obj = TimeAgo()
             data.createdAt?.let {
@@ -194,6 +196,7 @@ class KnowledgeRepoAdapter(
                 if (data.attachments[0].type!! == "1") {
                     binding.idPostImage.visibility = View.VISIBLE
                     binding.idVideoLay.visibility = View.GONE
+                    binding.tvDoc.visibility = View.GONE
                     data.attachments[0].path?.let {
                         Glide.with(context)
                             .load(it)
@@ -205,6 +208,7 @@ class KnowledgeRepoAdapter(
                 } else if (data.attachments[0].type!! == "2") {
                     binding.idPostImage.visibility = View.GONE
                     binding.idVideoLay.visibility = View.VISIBLE
+                    binding.tvDoc.visibility = View.GONE
                     val options = RequestOptions()
                         .placeholder(R.drawable.placeholder_image)
                         .error(R.drawable.placeholder_image)
@@ -228,6 +232,8 @@ class KnowledgeRepoAdapter(
                 binding.tvOwnLike.imageTintList = ColorStateList.valueOf(dynamicColor)
             } else {
                 binding.tvOwnLike.setImageResource(R.drawable.like)
+                binding.tvOwnLike.imageTintList =
+                    ContextCompat.getColorStateList(context, R.color.white)
             }
 
             if (data.ownFavourite!!) {
@@ -235,6 +241,8 @@ class KnowledgeRepoAdapter(
                 binding.ivFavourite.imageTintList = ColorStateList.valueOf(dynamicColor)
             } else {
                 binding.ivFavourite.setImageResource(R.drawable.favourite)
+                binding.ivFavourite.imageTintList =
+                    ContextCompat.getColorStateList(context, R.color.white)
             }
 
 
