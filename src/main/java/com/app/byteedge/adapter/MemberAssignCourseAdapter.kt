@@ -75,6 +75,8 @@ class MemberAssignCourseAdapter(
                 holder.binding.idratingbar.rating = courseFilterList[position].rating!!.toFloat()
             }
 
+        }else{
+            holder.binding.idratingbar.rating = 0f
         }
 
         holder.binding.ivInformation.setOnClickListener {
