@@ -71,13 +71,15 @@ class MemberAssignedCourseAdapter(
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.idCourseImage)
             binding.idRating.text = data.rating
-            // When rating is null the bar keeps whatever value the recycled holder last had.
+            // When rating is null the bar is cleared to zero.
             if (data.rating != null) {
                 if (data.rating!!.equals(0)) {
                     binding.idratingbar.rating = 0f
                 } else {
                     binding.idratingbar.rating = data.rating!!.toFloat()
                 }
+            } else {
+                binding.idratingbar.rating = 0f
             }
 
             binding.ivInformation.setOnClickListener {
