@@ -47,13 +47,14 @@ class NotificationChildAdapter(
         holder.notificationBinding.idTime.visibility = View.VISIBLE
         holder.notificationBinding.idTime.text = notificationData[position].createdAt
         val profile = notificationData[position].image
-        // A null or empty image skips Glide and shows the placeholder. This also overwrites the
+        // A null or empty image clears any pending load and shows the placeholder. This also overwrites the
         // picture a recycled view showed for its previous row.
         if (profile != null && profile.isNotEmpty()) {
             Glide.with(context).load(profile)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.notificationBinding.idProfile)
         } else {
+            Glide.with(context).clear(holder.notificationBinding.idProfile)
             holder.notificationBinding.idProfile.setImageResource(R.drawable.user_placeholder)
         }
 
