@@ -39,6 +39,7 @@ class OrganizationCoursesAdapter(val context:Context, val webinars:ArrayList<Web
                 Glide.with(context).load(data.thumbnail).placeholder(R.drawable.placeholder_image).error(R.drawable.placeholder_image).diskCacheStrategy(
                     DiskCacheStrategy.ALL).into(binding.idCourseImage)
             }else{
+                Glide.with(context).clear(binding.idCourseImage)
                 binding.idCourseImage.setImageResource(R.drawable.placeholder_image)
             }
 
