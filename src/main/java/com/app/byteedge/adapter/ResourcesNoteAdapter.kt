@@ -62,14 +62,17 @@ class ResourcesNoteAdapter(
             binding.tvNoteDetail.text = data.content
             binding.tvNoteTitle.text = data.title
             binding.tvNoteDateTime.text = data.createdAt
+            val isSelected = arrayList.contains(data.id.toString())
+            binding.ivForeground.visibility = if (isSelected) View.VISIBLE else View.GONE
+            binding.ivRight.visibility = if (isSelected) View.VISIBLE else View.GONE
 
-            // A long press always adds the id, even if it is already selected, so duplicates are
-            // possible. Returning true consumes the press, so the click listener does not also
+            // A long press adds the id only if it is not already selected. Returning true
+            // consumes the press, so the click listener does not also
             // fire.
             itemView.setOnLongClickListener {
                 binding.ivForeground.visibility = View.VISIBLE
                 binding.ivRight.visibility = View.VISIBLE
-                arrayList.add(data.id.toString())
+                if (!arrayList.contains(data.id.toString())) arrayList.add(data.id.toString())
                 notesIds = arrayList.joinToString(separator)
                 param.noteClick(notesIds.toString())
                 true
