@@ -26,6 +26,7 @@ class RewardAdapter(val context: Context, val list: List<Badges>) : RecyclerView
 
     inner class ViewHolder(private val binding: ItemRewardBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultTopMargin = (binding.clSecond.layoutParams as ViewGroup.MarginLayoutParams).topMargin
         fun bind(data: Badges) {
 
             binding.rewardModel = data
@@ -34,6 +35,7 @@ class RewardAdapter(val context: Context, val list: List<Badges>) : RecyclerView
             val constraintSet = ConstraintSet()
             constraintSet.clone(binding.clMain)
             if (position % 2 == 0) {
+                constraintSet.clear(binding.clSecond.id, ConstraintSet.END)
                 constraintSet.connect(binding.clSecond.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
             } else {
                 constraintSet.connect(binding.clSecond.id, ConstraintSet.START, ConstraintSet.UNSET, ConstraintSet.END)
@@ -54,6 +56,8 @@ class RewardAdapter(val context: Context, val list: List<Badges>) : RecyclerView
                 binding.clSecond.layoutParams = layoutParams
             } else {
                 binding.acIvBackground.setImageResource(R.mipmap.bg_reward)
+                layoutParams.topMargin = defaultTopMargin
+                binding.clSecond.layoutParams = layoutParams
             }
 
             // A status of true draws the highlight border. A status of false or null draws gray.
