@@ -39,11 +39,13 @@ class ScreenShotAdapter(
         holder.screenshootImagesBinding.imageFirst.setImageURI(Uri.fromFile(File(imageList[position])));
 
         holder.screenshootImagesBinding.idDelete.setOnClickListener {
-            imageList.removeAt(position)
-            notifyItemRemoved(position)
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            imageList.removeAt(pos)
+            notifyItemRemoved(pos)
             // Rebinds every row after the removed one so each delete handler picks up its new,
             // shifted position.
-            notifyItemRangeChanged(position, imageList.size)
+            notifyItemRangeChanged(pos, imageList.size)
             // Reports how many images remain, for example 0 once the last one is deleted.
             action.onRemoveIconClick(imageList.size)
         }
