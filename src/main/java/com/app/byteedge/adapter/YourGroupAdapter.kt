@@ -46,7 +46,7 @@ class YourGroupAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // A null icon skips the image request entirely.
+        // A null icon sends an empty request so the recycled view drops its previous image.
         data[position].icon?.let {
             val view: ImageView = holder.binding.ivGroupImage
             val loader: ImageLoader = Coil.imageLoader(view.context)
@@ -54,6 +54,9 @@ class YourGroupAdapter(
             builder.crossfade(true)
             builder.placeholder(R.drawable.placeholder_image)
             loader.enqueue(builder.build())
+        } ?: holder.binding.ivGroupImage.let { view ->
+            Coil.imageLoader(view.context)
+                .enqueue(ImageRequest.Builder(view.context).data(null).target(view).build())
         }
 
         holder.binding.tvGroupName.text = data[position].title
