@@ -57,6 +57,13 @@ public class JWPlayer {
         }
     }
 
+    public void removeListeners(EventListener listener, EventType... types) {
+        for (EventType type : types) {
+            List<EventListener> list = listeners.get(type);
+            if (list != null) list.remove(listener);
+        }
+    }
+
     public boolean getFullscreen() {
         return fullscreen;
     }

@@ -52,7 +52,9 @@ class HomeAdapter(private val homeVideoList: ArrayList<HomeVideoList>
             ?: context.resources.getColor(R.color.orange500)
 
     inner class ViewHolder(var binding: ItemJwtplayerBinding) : RecyclerView.ViewHolder(binding
-        .root)
+        .root) {
+        var completeListener: VideoPlayerEvents.OnCompleteListener? = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: ItemJwtplayerBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_jwtplayer, parent, false)
@@ -69,7 +71,7 @@ class HomeAdapter(private val homeVideoList: ArrayList<HomeVideoList>
         val sources_string = "https://content.jwplatform.com/manifests/$mediaid.m3u8"
 
         // Add thumbnail file source
-        val image = "https://content.jwplatform.com/strips/{$mediaid}-120.vtt"
+        val image = "https://content.jwplatform.com/strips/${mediaid}-120.vtt"
 
         // for the Thumbnail-preview shown on the progressbar and initial video load thumb
         val thumbnailTrack = Caption.Builder().file(image).kind(
@@ -101,6 +103,8 @@ class HomeAdapter(private val homeVideoList: ArrayList<HomeVideoList>
                 listener.onCompleteReel(homeVideoList[position].id, holder.binding.jwplayerview.player.position.toString())
             }
         }
+        holder.completeListener?.let { holder.binding.jwplayerview.player.removeListeners(it, EventType.COMPLETE) }
+        holder.completeListener = onCompleteListener
         holder.binding.jwplayerview.player.addListeners(onCompleteListener, EventType.COMPLETE)
 
         // Called on every bind, so the listener ends up holding the player of the most recently
@@ -128,6 +132,7 @@ class HomeAdapter(private val homeVideoList: ArrayList<HomeVideoList>
         }
         else {
             holder.binding.idLike.setImageResource(R.drawable.like)
+            holder.binding.idLike.imageTintList = ContextCompat.getColorStateList(context, R.color.white)
         }
 
         if (homeVideoList[position].isBookMark == 1) {
@@ -136,6 +141,7 @@ class HomeAdapter(private val homeVideoList: ArrayList<HomeVideoList>
         }
         else {
             holder.binding.idbookmark.setImageResource(R.drawable.ic_like_unselect)
+            holder.binding.idbookmark.imageTintList = ContextCompat.getColorStateList(context, R.color.white)
         }
 
         holder.binding.likeCount.text = homeVideoList[position].likes.toString()
