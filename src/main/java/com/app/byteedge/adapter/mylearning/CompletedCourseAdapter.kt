@@ -63,7 +63,8 @@ class CompletedCourseAdapter(
         fun bind(coursedata: CoursesDetail) {
             binding.idCoursename.text = coursedata.courseName
             binding.tvTime.text = coursedata.durationLabel
-            // A null description leaves idName's text unchanged.
+            // A null description clears idName's text.
+            binding.idName.text = ""
             coursedata.description?.let {
                 binding.idName.text = Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT)
             }
@@ -80,6 +81,7 @@ class CompletedCourseAdapter(
             } else {
                 binding.idProfile.setImageResource(R.mipmap.intro1)
             }
+            binding.idPercent.text = ""
             coursedata.percentage?.let {
                 binding.idPercent.text = "${
                     coursedata.percentage
