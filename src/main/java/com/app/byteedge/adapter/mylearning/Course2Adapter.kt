@@ -95,6 +95,7 @@ class Course2Adapter(
 
             }
 
+            binding.idDesc.text = ""
             coursedata.description?.let {
                 binding.idDesc.text = Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT)
             }
