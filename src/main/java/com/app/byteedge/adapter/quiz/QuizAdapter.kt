@@ -126,7 +126,7 @@ class QuizAdapter(
                     questionList.answerGivenIndex = true
 
                     for (i in 0 until optionList.size) {
-                        if (optionData.correct == 1) {
+                        if (optionList[i].correct == 1) {
                             questionList.answerCorrect = i
                         }
                     }
