@@ -11,6 +11,12 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class SpacesItemDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
 
+    override fun getItemOffsets(
+        outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State
+    ) {
+        getItemOffset(outRect, view, parent, state)
+    }
+
     fun getItemOffset(
         outRect: Rect, view: View?, parent: RecyclerView, state: RecyclerView.State?
     ) {
