@@ -50,9 +50,9 @@ val network: Module = module(override = true) {
             .addInterceptor(HttpLoggingInterceptor().apply {
                 level = if (BuildConfig.SHOW_LOGS) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
             })
-            .connectTimeout(120000, TimeUnit.SECONDS) // connect timeout
-            .readTimeout(120000, TimeUnit.SECONDS) // socket timeout
-            .writeTimeout(120000, TimeUnit.SECONDS) // write timeout
+            .connectTimeout(120000, TimeUnit.MILLISECONDS) // connect timeout
+            .readTimeout(120000, TimeUnit.MILLISECONDS) // socket timeout
+            .writeTimeout(120000, TimeUnit.MILLISECONDS) // write timeout
             .build()
         okHttpClient
     }
