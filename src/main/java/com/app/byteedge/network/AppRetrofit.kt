@@ -76,9 +76,9 @@ object AppRetrofit {
                     )
             )
             .addInterceptor(languageHeaderInterceptor)
-            .connectTimeout(120000, TimeUnit.SECONDS)
-            .readTimeout(120000, TimeUnit.SECONDS)
-            .writeTimeout(120000, TimeUnit.SECONDS)
+            .connectTimeout(120000, TimeUnit.MILLISECONDS)
+            .readTimeout(120000, TimeUnit.MILLISECONDS)
+            .writeTimeout(120000, TimeUnit.MILLISECONDS)
             .build()
     }
 
