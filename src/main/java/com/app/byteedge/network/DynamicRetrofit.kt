@@ -55,9 +55,9 @@ class DynamicRetrofit {
             .addInterceptor(interceptor)
             .addInterceptor(languageHeaderInterceptor)
             .addInterceptor(HostSelectionInterceptor(Session.dynamicUrl))
-            .connectTimeout(120000, TimeUnit.SECONDS)
-            .readTimeout(120000, TimeUnit.SECONDS)
-            .writeTimeout(120000, TimeUnit.SECONDS)
+            .connectTimeout(120000, TimeUnit.MILLISECONDS)
+            .readTimeout(120000, TimeUnit.MILLISECONDS)
+            .writeTimeout(120000, TimeUnit.MILLISECONDS)
             .build()
     }
 
