@@ -154,7 +154,7 @@ fun distance(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
     var theta = lon1 - lon2
     var dist = sin(deg2rad(lat1)) * sin(deg2rad(lat2)) + (cos(deg2rad(lat1))
             * cos(deg2rad(lat2)) * cos(deg2rad(theta)))
-    dist = acos(dist)
+    dist = acos(dist.coerceIn(-1.0, 1.0))
     dist = rad2deg(dist)
     dist *= (60 * 1.1515)
     return dist
