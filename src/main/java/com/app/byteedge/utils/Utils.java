@@ -81,7 +81,7 @@ public class Utils {
         bodyHTML = getFormattedHtmlString(bodyHTML);
 
         // Iframes get a quarter of the screen height; a 1920 px tall screen gives 480.
-        String iframeStyle = "iframe{width:100%; height:" + (height / 4) + "; }";
+        String iframeStyle = "iframe{width:100%; height:" + (height / 4) + "px; }";
 
         String head = "<head><style  type=\"text/css\">@font-face {\n" +
                 "    font-family: fontawesome;\n" +
