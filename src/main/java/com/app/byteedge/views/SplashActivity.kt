@@ -156,11 +156,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private fun setObserver() {
         cmsViewModel.versionRequestLiveData.observe(this) { state ->
             hideProgress()
-            // Status "2" only hides progress and opens no next screen.
+            // Status "2" routes on without a version prompt; "0" (loading) waits for the answer.
             when (state.status) {
                 "1" -> {
-                    // When data or versionData is null, nothing happens: there is no prompt and no
-                    // routing.
+                    // When data or versionData is null, routing continues without a prompt.
                     state.data?.versionData?.run {
                         versionWrapper = this
                         // The prompt appears only when the server version is strictly greater than
@@ -170,10 +169,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                             showUpdateAlert()
                         else
                             callThread()
-                    }
+                    } ?: callThread()
                 }
 
-                "2" -> hideProgress()
+                "2" -> callThread()
             }
         }
     }
