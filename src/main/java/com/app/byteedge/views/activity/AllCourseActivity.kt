@@ -198,6 +198,10 @@ class AllCourseActivity : BaseActivity<ActivityAllCourseBinding>() {
                 Resource.Status.ERROR -> {
                     hideProgress()
                     showToast(it.message)
+                    if (type == PAGING) {
+                        --page
+                        isLastPage = false
+                    }
                 }
 
 
@@ -219,6 +223,7 @@ class AllCourseActivity : BaseActivity<ActivityAllCourseBinding>() {
                 }
                 Resource.Status.ERROR -> {
                     hideProgress()
+                    showToast(it.message)
                 }
 
 
