@@ -3,6 +3,7 @@ package com.app.byteedge.views.activity
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import com.app.byteedge.R
@@ -22,6 +23,7 @@ class AllSessionActivity : BaseActivity<ActivityAllSessionBinding>() {
     private var key: Int = 0
     private var title: String? = null
     private lateinit var allSessionAdaptor: AllSessionAdaptor
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     override fun getLayout(): Int {
         return R.layout.activity_all_session
@@ -79,7 +81,8 @@ class AllSessionActivity : BaseActivity<ActivityAllSessionBinding>() {
         // Refresh state drives what is visible: loading shows only the progress indicator,
         // finished loading shows the list or the empty text. An Error refresh changes nothing
         // here.
-        allSessionAdaptor.addLoadStateListener { loadState ->
+        loadStateListener?.let { allSessionAdaptor.removeLoadStateListener(it) }
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
 
             if (loadState.refresh is LoadState.Loading) {
                 showProgress()
@@ -99,6 +102,8 @@ class AllSessionActivity : BaseActivity<ActivityAllSessionBinding>() {
                 }
             }
         }
+        loadStateListener = listener
+        allSessionAdaptor.addLoadStateListener(listener)
     }
 
     private fun setDynamicColor() {
