@@ -184,8 +184,10 @@ class BookmarkActivity : BaseActivity<ActivityBookmarkBinding>(), videoSelectLis
                         navigateTo(SplashActivity::class.java)
                         finishAffinity()
                     }
-                    binding.mainLay.visibility = View.GONE
-                    binding.idNodataHome.visibility = View.VISIBLE
+                    if (pageNumber == 1) {
+                        binding.mainLay.visibility = View.GONE
+                        binding.idNodataHome.visibility = View.VISIBLE
+                    }
                 }
                 else -> {}
             }
@@ -237,16 +239,16 @@ class BookmarkActivity : BaseActivity<ActivityBookmarkBinding>(), videoSelectLis
     }
 
     override fun onVideoClick(videoId: String, like: String) {
-        // The same request object is reused, so a bookmark value set by an earlier call is still
-        // sent with this like.
-        bookmarkRequest.video_id = videoId
-        bookmarkRequest.like = like
-        feedViewModel.bookmarkData(bookmarkRequest)
+        // A new request object is used, so only this like is sent.
+        val likeRequest = BookmarkRequest()
+        likeRequest.video_id = videoId
+        likeRequest.like = like
+        feedViewModel.bookmarkData(likeRequest)
     }
 
     override fun onVideoBookmarkClick(videoId: String, bookmark: String) {
         bookmarkRequest.video_id = videoId
-        // Likewise, any like value set earlier stays in the request.
+        // The shared request only carries bookmark values.
         bookmarkRequest.bookmark = bookmark
         feedViewModel.bookmarkData(bookmarkRequest)
     }
