@@ -69,6 +69,11 @@ class CoachingDetailActivity : BaseActivity<ActivityCoachingDetailBinding>() {
 
                 "1" -> {
                     hideProgress()
+                    binding.nsv.visibility = View.VISIBLE
+                    binding.tvNoData.visibility = View.GONE
+                    binding.acTvCoach.visibility = View.VISIBLE
+                    binding.acBtnBookMeeting.visibility = View.VISIBLE
+                    binding.rvCoach.visibility = View.VISIBLE
                     // When both lists are empty, the whole scroll view gives way to the no-data
                     // message. When only coaches are empty, just the coach section and booking
                     // button are hidden and sessions still show.
