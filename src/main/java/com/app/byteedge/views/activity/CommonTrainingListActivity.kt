@@ -17,6 +17,7 @@ import com.app.byteedge.utils.Session
 import com.app.byteedge.viewmodels.TrainingAndCoachViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,6 +28,7 @@ class CommonTrainingListActivity : BaseActivity<ActivityCommonTrainingListBindin
     private val viewModel: TrainingAndCoachViewModel by viewModel()
     private var value: Int? = null
     lateinit var adapter: CommonTrainingAdapter
+    private var loadStateJob: Job? = null
 
     override fun initView() {
         if (Session.logo != null && Session.logo?.isNotEmpty() == true) {
@@ -109,7 +111,8 @@ class CommonTrainingListActivity : BaseActivity<ActivityCommonTrainingListBindin
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = lifecycleScope.launch {
             // The progress indicator follows only the refresh state; header and footer loaders
             // cover append and prepend.
             adapter.loadStateFlow.collectLatest { loadStates ->
