@@ -103,8 +103,8 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>(), ImageClickLi
         // "grievance".
         if (type == "grievance")
         {
-            // If the login data or company code is null, toString() yields the text "null".
-            contactUsRequest.company_code = Session.getNewLoginData()?.businessUserDetail?.companyCode.toString().trim()
+            // If the login data or company code is null, the company code is left unset.
+            Session.getNewLoginData()?.businessUserDetail?.companyCode?.let { contactUsRequest.company_code = it.toString().trim() }
 
         }
         // Assigns the same list object, not a copy, so later picks also appear in the request.
