@@ -111,6 +111,7 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
 
                 "2" -> {
                     hideProgress()
+                    showToast(resource.message)
                 }
                 "0" -> {
                     showProgress()
