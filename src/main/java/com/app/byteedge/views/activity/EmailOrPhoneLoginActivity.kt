@@ -84,6 +84,7 @@ class EmailOrPhoneLoginActivity : BaseActivity<ActivityEmailOrPhoneLoginBinding>
                     binding.idCountryPicker.visibility = View.GONE
                     isPhone = false
                 }
+                correctUrl = false
                 if (!isPhone &&
                     p0?.length != 0 &&
                     CommonUtils.isEmailValid(
@@ -401,7 +402,7 @@ class EmailOrPhoneLoginActivity : BaseActivity<ActivityEmailOrPhoneLoginBinding>
             selectRegionDialog?.window?.setLayout(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT
             )
-            window.setGravity(Gravity.CENTER)
+            selectRegionDialog?.window?.setGravity(Gravity.CENTER)
             selectRegionDialog?.setContentView(dialogBinding.root)
             dialogBinding.rvSelectRegion.layoutManager = LinearLayoutManager(this@EmailOrPhoneLoginActivity)
             dialogBinding.rvSelectRegion.adapter = SelectRegionAdaptor(arrayList, this@EmailOrPhoneLoginActivity, domainItem)
