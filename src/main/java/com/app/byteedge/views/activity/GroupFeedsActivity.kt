@@ -266,7 +266,10 @@ class GroupFeedsActivity : BaseActivity<ActivityGroupFeedsBinding>() {
                 }
                 "2" -> {
                     hideProgress()
-
+                    if (type == PAGING) {
+                        page--
+                        isLastPage = false
+                    }
                 }
             }
         })
