@@ -49,7 +49,9 @@ class HybridJourneyListActivity :
 
   override fun onResume() {
     super.onResume()
-    setObserver()
+    if (!hybridJourneyViewModel.hybridJourneyLiveData.hasObservers()) {
+      setObserver()
+    }
   }
 
   override fun setListener() {
