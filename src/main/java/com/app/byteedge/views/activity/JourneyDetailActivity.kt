@@ -67,13 +67,14 @@ class JourneyDetailActivity : BaseActivity<ActivityJourneyDetailBinding>() {
         }
 
         binding.btnStartJourney.setOnClickListener {
+            val journeys = journeyDetailDataWrapper1.journeys
+            val lastCourse = journeys.lastPlayed?.toInt()?.let { journeys.details.getOrNull(it) }
+                ?: return@setOnClickListener
             navigateTo(SubscribedCourseActivity::class.java,
                 Bundle().apply {
-                    // lastPlayed is used as a position in details, not as an id, and "!!" throws
-                    // if it is null. This only works after a successful load whose lastPlayed
-                    // falls within details.
-                    putString("courseType",
-                        journeyDetailDataWrapper1.journeys.details[journeyDetailDataWrapper1.journeys.lastPlayed!!.toInt()].id.toString())
+                    // lastPlayed is used as a position in details, not as an id. The tap does
+                    // nothing until a successful load whose lastPlayed falls within details.
+                    putString("courseType", lastCourse.id.toString())
                     putString("journeyId", journeyId)
                 })
         }
