@@ -36,18 +36,18 @@ private val teamMemberViewModel: TeamMemberViewModel by viewModel()
         binding.ivBack.setOnClickListener { onBackPressed() }
         binding.tvAssign.setOnClickListener {
             // The sheet gets the ids gathered by the latest getCount, which ran on the last
-            // selection change.
+            // load or selection change.
             BottomSheetAssignCourseDate(id, assignCourseRequest.courses).show(supportFragmentManager, "")
         }
         binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener{
             override fun onQueryTextSubmit(query: String?): Boolean {
                 // filter needs the adapter, which exists only after the first successful load.
-                query?.let { adapter.filter(it) }
+                query?.let { if (this@MemberAssignCourseActivity::adapter.isInitialized) adapter.filter(it) }
                 return false
             }
 
             override fun onQueryTextChange(newText: String?): Boolean {
-                newText?.let { adapter.filter(it) }
+                newText?.let { if (this@MemberAssignCourseActivity::adapter.isInitialized) adapter.filter(it) }
                 return false
             }
 
@@ -102,6 +102,7 @@ private val teamMemberViewModel: TeamMemberViewModel by viewModel()
                             }
                         })
                     binding.rvAssignCourse.adapter = adapter
+                    validate(getCount())
                 }
                 "2" -> {
                     hideProgress()
@@ -112,14 +113,14 @@ private val teamMemberViewModel: TeamMemberViewModel by viewModel()
 
     /**
      * The id list is cleared and rebuilt on each call, so it always matches the current selection.
-     * A null isSelected throws here. If courses is null, nothing is collected but the count still
+     * A null isSelected counts as not selected. If courses is null, nothing is collected but the count still
      * rises.
      */
     private fun getCount(): Int {
         assignCourseRequest.courses?.clear()
         var count = 0
         for(i in 0 until assignCourseWrapper.courses.size){
-            if(assignCourseWrapper.courses[i].isSelected!!){
+            if(assignCourseWrapper.courses[i].isSelected == true){
                 assignCourseRequest.courses?.add(assignCourseWrapper.courses[i].id.toString())
                 count += 1
             }
