@@ -105,7 +105,7 @@ class NewCreatePostActivity : BaseActivity<ActivityNewCreatePostBinding>() {
                             this@NewCreatePostActivity,
                             result.data[0],
                             "png"
-                        )!!
+                        ) ?: return@addPixToActivity
                     }
                     // Back inside the picker comes through onBackPressed, so it hides the camera
                     // overlay rather than leaving the screen.
@@ -144,7 +144,7 @@ class NewCreatePostActivity : BaseActivity<ActivityNewCreatePostBinding>() {
                             this@NewCreatePostActivity,
                             result.data[0],
                             "mp4"
-                        )!!
+                        ) ?: return@addPixToActivity
                     }
                     PixEventCallback.Status.BACK_PRESSED -> {
                         onBackPressed()
@@ -177,7 +177,7 @@ class NewCreatePostActivity : BaseActivity<ActivityNewCreatePostBinding>() {
                     binding.tvDocName.visibility = View.VISIBLE
                     binding.rlAttachment.visibility = View.GONE
                     binding.tvDocName.text = getFilePath(this, data?.data)
-                    docURL = createCopyAndReturnRealPath(this@NewCreatePostActivity, data?.data!!, "pdf")!!
+                    docURL = createCopyAndReturnRealPath(this@NewCreatePostActivity, data?.data!!, "pdf") ?: return
                     createPostRequest.icon = docURL!!
                 }
             }
@@ -200,16 +200,17 @@ class NewCreatePostActivity : BaseActivity<ActivityNewCreatePostBinding>() {
         val file = File(filePath)
         try {
             val inputStream = contentResolver.openInputStream(uri) ?: return null
-            val outputStream = FileOutputStream(file)
-            val buf = ByteArray(1024)
-            var len: Int
-            // read returns -1 at end of stream, which ends the loop. Each pass writes only the
-            // bytes actually read, up to 1024.
-            while (inputStream.read(buf).also { len = it } > 0) {
-                outputStream.write(buf, 0, len)
+            inputStream.use {
+                FileOutputStream(file).use { outputStream ->
+                    val buf = ByteArray(1024)
+                    var len: Int
+                    // read returns -1 at end of stream, which ends the loop. Each pass writes only the
+                    // bytes actually read, up to 1024.
+                    while (inputStream.read(buf).also { len = it } > 0) {
+                        outputStream.write(buf, 0, len)
+                    }
+                }
             }
-            outputStream.close()
-            inputStream.close()
         } catch (ignore: IOException) {
             return null
         }
