@@ -100,6 +100,7 @@ class PersonalInfoActivity : BaseActivity<ActivityPersonalnfoBinding>() {
             }
         }
         binding.tieGoal.setOnClickListener {
+            if (!::skilllist.isInitialized) return@setOnClickListener
             val bundle = Bundle()
             // Copies the current skill ids into the request before it is serialized under
             // "profile" for the editor.
@@ -108,6 +109,7 @@ class PersonalInfoActivity : BaseActivity<ActivityPersonalnfoBinding>() {
             navigateTo(UpdateSkillAndGoalActivity::class.java,bundle)
         }
         binding.tieSkill.setOnClickListener {
+            if (!::skilllist.isInitialized) return@setOnClickListener
             val bundle = Bundle()
             registerRequest.skills=skilllist
             bundle.putSerializable("profile",registerRequest)
@@ -304,8 +306,8 @@ class PersonalInfoActivity : BaseActivity<ActivityPersonalnfoBinding>() {
     }
 
     /**
-     * Appends the name of each catalog category whose id appears in the saved skill ids. A comma
-     * follows a name unless its id is the last saved id. For example, saved ids ["3","7"] with a
+     * Appends the name of each catalog category whose id appears in the saved skill ids. Names are
+     * separated by commas in catalog order. For example, saved ids ["3","7"] with a
      * catalog listing 3 then 7 gives "Three,Seven".
      */
     private fun setData1(skilllist: ArrayList<skillCategory>) {
@@ -313,10 +315,9 @@ class PersonalInfoActivity : BaseActivity<ActivityPersonalnfoBinding>() {
         for (i in skilllist.indices) {
             for (j in this.skilllist.indices) {
                 if (skilllist[i].id!! == this.skilllist[j]) {
-                    if(j < this.skilllist.size-1){
-                        binding.tieSkill.append( skilllist[i].skillName+",") }
-                    else
-                        binding.tieSkill.append(skilllist[i].skillName)
+                    if(!binding.tieSkill.text.isNullOrEmpty()){
+                        binding.tieSkill.append(",") }
+                    binding.tieSkill.append(skilllist[i].skillName)
                 }
             }
         }
