@@ -158,6 +158,7 @@ class QuizActivity : BaseActivity<ActivityQuizBinding>(), QuizClickListener {
                 } else {
                     quizSubmitRequest.quiz_id = quizData.questionlist?.get(0)?.quizId.toString()
                     // Every question id in the list is sent, answered or not.
+                    quizSubmitRequest.question_ids.clear()
                     quizData.questionlist!!.forEach {
                         quizSubmitRequest.question_ids.add(it.id.toString())
 
@@ -199,6 +200,7 @@ class QuizActivity : BaseActivity<ActivityQuizBinding>(), QuizClickListener {
             when (it.status) {
                 Status.ERROR -> {
                     hideProgress()
+                    showToast(this@QuizActivity, it.message)
                 }
                 Status.LOADING -> showProgress()
                 Status.SUCCESS -> {
