@@ -166,7 +166,7 @@ class ResourceTest : JobTest() {
         assertEquals(listOf("Workbook", "Handout"), rowTexts(list, R.id.tvTitle, 2))
         row(list, 0).performClick()
         val viewer = follow(pdfs, ResourceWebviewActivity::class.java)
-        assertEquals("https://docs.google.com/gview?embedded=true&url=https://lms.portal.example/files/workbook.pdf",
+        assertEquals("https://docs.google.com/gview?embedded=true&url=https%3A%2F%2Flms.portal.example%2Ffiles%2Fworkbook.pdf",
             shadowOf(viewer.binding.webview).lastLoadedUrl)
 
         val videos = open(ResourcesPdfAudioVideoActivity::class.java, extras("courseId" to "1", "mediaType" to "4", "fromTraining" to false))

@@ -20,6 +20,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.jwplayer.pub.api.JWPlayer
 import com.jwplayer.pub.api.configuration.PlayerConfig
 import com.jwplayer.pub.view.JWPlayerView
+import java.net.URLEncoder
 
 class ResourceWebviewActivity : BaseActivity<ActivityResourceWebviewBinding>() {
 
@@ -74,7 +75,7 @@ class ResourceWebviewActivity : BaseActivity<ActivityResourceWebviewBinding>() {
             binding.webview.settings.setSupportZoom(false)
             binding.webview.settings.displayZoomControls = false
 
-            // The dialog cannot be cancelled and is dismissed only in onPageFinished.
+            // The dialog cannot be cancelled and is dismissed in onPageFinished, or at once when no page is loaded.
             pDialog?.show()
             binding.webview.webViewClient = object : WebViewClient() {
                 @Deprecated("Deprecated in Java")
@@ -97,10 +98,14 @@ class ResourceWebviewActivity : BaseActivity<ActivityResourceWebviewBinding>() {
             // "1" loads mediaUrl directly and is skipped when it is null; "2" wraps it in the
             // Google Docs viewer so the document renders inside the WebView.
             if (type == "1") {
-                data.mediaUrl?.let { binding.webview.loadUrl(it) }
+                data.mediaUrl?.let { binding.webview.loadUrl(it) } ?: pDialog?.dismiss()
             } else if (type == "2") {
-                binding.webview.loadUrl("https://docs.google.com/gview?embedded=true&url=" + data.mediaUrl)
+                data.mediaUrl?.let {
+                    binding.webview.loadUrl("https://docs.google.com/gview?embedded=true&url=" + URLEncoder.encode(it, "UTF-8"))
+                } ?: pDialog?.dismiss()
 
+            } else {
+                pDialog?.dismiss()
             }
         }
         setDynamicColor()
@@ -151,11 +156,11 @@ class ResourceWebviewActivity : BaseActivity<ActivityResourceWebviewBinding>() {
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Rotation drives fullscreen: landscape enters it, portrait leaves it. The current state
         // is checked first so no call repeats the state already in effect.
-        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (::mPlayer.isInitialized && newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             if (mPlayer.fullscreen) {
                 mPlayer.setFullscreen(false, true)
             }
-        } else if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        } else if (::mPlayer.isInitialized && newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             if (!mPlayer.fullscreen) {
                 mPlayer.setFullscreen(true, true)
             }
