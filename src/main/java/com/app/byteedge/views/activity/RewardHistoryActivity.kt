@@ -79,6 +79,8 @@ class RewardHistoryActivity : BaseActivity<ActivityRewardHistoryBinding>() {
                 }
                 "2" -> {
                     hideProgress()
+                    binding.rvRewardHistory.visibility = View.GONE
+                    binding.tvNoData.visibility = View.VISIBLE
                 }
             }
         }
