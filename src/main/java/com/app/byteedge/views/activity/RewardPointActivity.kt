@@ -73,14 +73,12 @@ class RewardPointActivity : BaseActivity<ActivityRewardPointBinding>() {
                             data.badges[i].positions = counter
                             counter += 1
                         } else {
-                            if (counter < data.badges.size) {
-                                secondN -= 1
-                                counter = secondN
-                                data.badges[i].positions = counter
-                                if (secondN == 0) {
-                                    secondN = 2
-                                    counter = 1
-                                }
+                            secondN -= 1
+                            counter = secondN
+                            data.badges[i].positions = counter
+                            if (secondN == 0) {
+                                secondN = 2
+                                counter = 1
                             }
                         }
                     }
