@@ -176,14 +176,16 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), RecentSearchListne
                     it.data?.let {
                         if (it.isNotEmpty()) {
                             // A new adapter is built for each non-empty response instead of
-                            // updating the old one. An empty response leaves the current list as
-                            // it is.
+                            // updating the old one. An empty response shows an empty list.
                             searchAdapter = ParentSearchAdapter(it, this, this)
                             binding.rvSearch.layoutManager = LinearLayoutManager(this)
                             binding.rvSearch.adapter = searchAdapter
                             binding.tvRecent.visibility = View.GONE
                             binding.rvSearch.visibility = View.VISIBLE
                             binding.rvRecentSearch.visibility = View.GONE
+                        } else {
+                            searchWrapper.clear()
+                            initAdapter()
                         }
                     }
                 }
