@@ -160,12 +160,6 @@ class SkillAndGoalActivity : BaseActivity<ActivitySkillAndGoalBinding>() {
 
                         AppLog.errorLog("SignupResponse2", Gson().toJson(response).toString())
                         hitApi()
-                        val bundle = Bundle()
-                        bundle.putString("from", "goal")
-                        navigateTo(GettingStartVideoActivity::class.java, bundle)
-                        // finishAffinity also finishes the activities below this one in the task,
-                        // so Back cannot return to the sign-up flow.
-                        finishAffinity()
 
 
                     }
@@ -189,16 +183,20 @@ class SkillAndGoalActivity : BaseActivity<ActivitySkillAndGoalBinding>() {
 
                 Status.SUCCESS -> {
                     hideProgress()
+                    // Once finishing, the answer is the "end" entry sent at pause, not the "start".
+                    if (!isFinishing) {
+                        response.data?.let {
+                            // The session id from the "start" time entry is kept for later requests.
+                            Session.sessionid = it.sessionId
 
-                    response.data?.let {
-                        // The session id from the "start" time entry is kept for later requests.
-                        Session.sessionid = it.sessionId
-
+                        }
+                        openGettingStarted()
                     }
                 }
 
                 Status.ERROR -> {
                     hideProgress()
+                    if (!isFinishing) openGettingStarted()
                 }
             }
         }
@@ -267,6 +265,15 @@ class SkillAndGoalActivity : BaseActivity<ActivitySkillAndGoalBinding>() {
     private fun hitApi() {
         timeAddRequest.type = "start"
         graphViewModel.graphTimeAdd(timeAddRequest)
+    }
+
+    private fun openGettingStarted() {
+        val bundle = Bundle()
+        bundle.putString("from", "goal")
+        navigateTo(GettingStartVideoActivity::class.java, bundle)
+        // finishAffinity also finishes the activities below this one in the task,
+        // so Back cannot return to the sign-up flow.
+        finishAffinity()
     }
 
     private fun setDynamicColor() {
