@@ -92,10 +92,12 @@ class SubCategoryCourseActivity : BaseActivity<ActivitySubCategoryCourseBinding>
                         initSubCategoryAdapter()
 
                         // Load the courses of the first sub category by default
-                        courseDetailRequest.category_id = it.data!!.browseCategory!!.list[0].Id.toString()
+                        it.data!!.browseCategory!!.list.firstOrNull()?.let { firstSub ->
+                        courseDetailRequest.category_id = firstSub.Id.toString()
                         // Only category_id changed since initView, so the original type still
                         // applies.
                         subCategoryViewModel.courseDetailDataList(courseDetailRequest)
+                        }
                     }
                 }
 
