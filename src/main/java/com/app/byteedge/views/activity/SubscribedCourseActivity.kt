@@ -605,11 +605,11 @@ class SubscribedCourseActivity : BaseActivity<ActivitySubscribedCourseBinding>()
         }
         else{
             if(coursesTitle.details?.media?.size == playerPosition +1 ){
-                if (coursesTitle.details?.isPreAssessmentExist == true) {
-                    if (coursesTitle.details?.preAssessmentTaken == false) {
+                if (if (lastPlayPosition > 0) coursesTitle.details!!.media?.get(lastPlayPosition)?.isQuestionsExists == true else coursesTitle.details?.isPreAssessmentExist == true) {
+                    if (if (lastPlayPosition > 0) coursesTitle.details!!.media?.get(lastPlayPosition)?.isknowledgeCheckTaken == false else coursesTitle.details?.preAssessmentTaken == false) {
                         preAssessmentAndKnowledgeDialog(
-                            getString(R.string.pre_assessment),
-                            getString(R.string.pre_assessment_message)
+                            getString(if (lastPlayPosition > 0) R.string.knowledge_check else R.string.pre_assessment),
+                            getString(if (lastPlayPosition > 0) R.string.knowledge_check_message else R.string.pre_assessment_message)
                         )
                     } else {
                         updateIdRequest.course_id = coursesTitle.details?.id.toString()
@@ -744,7 +744,7 @@ class SubscribedCourseActivity : BaseActivity<ActivitySubscribedCourseBinding>()
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        this.window?.setGravity(Gravity.CENTER)
+        preAssessmentDialog.window?.setGravity(Gravity.CENTER)
         preAssessmentDialog.setContentView(binding.root)
         binding.tvTitle.text = title
         binding.tvMessage.text = message
