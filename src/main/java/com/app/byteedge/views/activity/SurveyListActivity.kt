@@ -58,9 +58,8 @@ class SurveyListActivity : BaseActivity<ActivitySurveyListBinding>() {
                 // success
                 "1" -> {
                     hideProgress()
-                    // Only an empty non-null list shows the no-data view. A null list passes this
-                    // check and then throws at the !! reads below.
-                    if (it.data != null && it.data.size == 0) {
+                    // A null or empty list shows the no-data view.
+                    if (it.data == null || it.data.size == 0) {
                         binding.idNodata.visibility = View.VISIBLE
                         binding.cvMain.visibility = View.GONE
                         return@observe
