@@ -24,6 +24,7 @@ import com.app.byteedge.viewmodels.BusinessLoginViewModel
 import com.app.byteedge.viewmodels.GraphViewModel
 import com.app.byteedge.viewmodels.IndividualLoginViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.util.Locale
 
 class TokenActivity : BaseActivity<ActivityTokenBinding>() {
 
@@ -123,8 +124,8 @@ class TokenActivity : BaseActivity<ActivityTokenBinding>() {
                 businessLoginRequest.country_code = getCountryCode(this)
                 businessLoginRequest.fcm_token = Session.getDevicetoken()
                 // Six decimal places, so 12.3456789 becomes "12.345679".
-                businessLoginRequest.longitude = String.format("%.6f", gpsTracker?.longitude)
-                businessLoginRequest.latitude = String.format("%.6f", gpsTracker?.latitude)
+                businessLoginRequest.longitude = String.format(Locale.US, "%.6f", gpsTracker?.longitude)
+                businessLoginRequest.latitude = String.format(Locale.US, "%.6f", gpsTracker?.latitude)
                 businessLoginRequest.device_type = "1"
                 businessLoginRequest.access_code = from
 
