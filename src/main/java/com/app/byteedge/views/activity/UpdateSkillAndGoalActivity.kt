@@ -128,11 +128,12 @@ class UpdateSkillAndGoalActivity : BaseActivity<ActivityUpdateSkillAndGoalBindin
                         // The adapter holds this same list, so appending here is what makes the
                         // new items visible. setData() then pre-selects the ones already in the
                         // profile.
+                        val startPosition = skillsWrapper.skillList!!.size
                         skillsWrapper.skillList?.addAll(it.data.skillList!!)
                         setData(skillsWrapper.skillList)
                         goalAdapter.notifyItemRangeInserted(
-                            skillsWrapper.skillList!!.size,
-                            skillsWrapper.skillList!!.size
+                            startPosition,
+                            skillsWrapper.skillList!!.size - startPosition
                         )
                     }
                 }
