@@ -27,6 +27,7 @@ class AllFeedFragment : BaseFragment<FragmentAllFeedBinding>() {
     private var isLastPage = false
     var page = 1
     private var type = NORMAL
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     companion object {
         private const val NORMAL = "normal"
@@ -45,7 +46,8 @@ class AllFeedFragment : BaseFragment<FragmentAllFeedBinding>() {
         feedViewModel.allFeedData(page.toString(), arguments?.getString("id").orEmpty())
         // Removed so the same id is not sent again when the fragment resumes.
         arguments?.remove("id")
-        binding.rvAllFeed.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { binding.rvAllFeed.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
@@ -67,7 +69,8 @@ class AllFeedFragment : BaseFragment<FragmentAllFeedBinding>() {
                     }
                 }
             }
-        })
+        }
+        binding.rvAllFeed.addOnScrollListener(scrollListener!!)
         super.onResume()
     }
 
@@ -116,6 +119,10 @@ class AllFeedFragment : BaseFragment<FragmentAllFeedBinding>() {
                 }
                 "2" -> {
                     hideProgress()
+                    if (type == PAGING) {
+                        page -= 1
+                        isLastPage = false
+                    }
                 }
             }
         }
