@@ -63,6 +63,7 @@ class BookmarkPostFragment : BaseFragment<FragmentBookmarkPostBinding>() {
         page = 1
         type = NORMAL
         feedViewModel.favouriteFeedData(page.toString())
+        binding.rvFavouritePost.clearOnScrollListeners()
         binding.rvFavouritePost.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -135,6 +136,10 @@ class BookmarkPostFragment : BaseFragment<FragmentBookmarkPostBinding>() {
 
                 Status.error -> {
                     hideProgress()
+                    if (type == PAGING) {
+                        page--
+                        isLastPage = false
+                    }
                 }
             }
         }
