@@ -27,6 +27,6 @@ class BottomCourseDetail(context: Context, val durationLabel: String?, val objec
         binding.tvTotalTime.text = durationLabel
         // A null objective becomes an empty string before HTML parsing.
         binding.tvObjectiveDetail.text = Html.fromHtml(objective.orEmpty(), Html.FROM_HTML_MODE_COMPACT)
-        binding.tvCourseDescription.text = Html.fromHtml(description, Html.FROM_HTML_MODE_COMPACT)
+        binding.tvCourseDescription.text = Html.fromHtml(description.orEmpty(), Html.FROM_HTML_MODE_COMPACT)
     }
 }
