@@ -103,7 +103,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                         }else{
                             binding.btnJoin.setText(getString(R.string.join_group))
                             binding.btnJoin.setTextColor(resources.getColor(R.color.white,null))
-                            binding.btnJoin.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(),R.color.orange500))
+                            binding.btnJoin.setBackgroundTintList(ColorStateList.valueOf(dynamicColor))
                         }
 
                         layoutManager.itemTransformer = CurveTransformer()
