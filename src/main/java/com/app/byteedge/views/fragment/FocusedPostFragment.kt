@@ -41,9 +41,11 @@ class FocusedPostFragment : BaseFragment<FragmentFocusedPostBinding>() {
     }
 
     override fun onResume() {
-        // Each resume requests the current value of page, so after paging it asks for the last
-        // page reached, not page 1.
+        // Each visit starts again from page 1, so a return does not append the same page again.
+        page = 1
+        type = NORMAL
         feedViewModel.focusedPostData(page.toString())
+        binding.rvAllFeed.clearOnScrollListeners()
         binding.rvAllFeed.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -90,7 +92,13 @@ class FocusedPostFragment : BaseFragment<FragmentFocusedPostBinding>() {
         feedViewModel.focusedPostLiveData.observe(this) {
             when (it.status) {
                 Resource.Status.LOADING -> showProgress()
-                Resource.Status.ERROR -> hideProgress()
+                Resource.Status.ERROR -> {
+                    hideProgress()
+                    if (type == PAGING && isLastPage) {
+                        page -= 1
+                        isLastPage = false
+                    }
+                }
                 Resource.Status.SUCCESS -> {
                     hideProgress()
                     it.data?.let { data ->
