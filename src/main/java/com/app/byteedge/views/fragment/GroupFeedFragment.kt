@@ -46,8 +46,11 @@ class GroupFeedFragment : BaseFragment<FragmentGroupFeedBinding>() {
     }
 
     override fun onResume() {
+        page = 1
+        type = NORMAL
         yourGroupViewModel.yourGroupData(page.toString())
 
+        binding.rvFeed.clearOnScrollListeners()
         binding.rvFeed.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -83,7 +86,7 @@ class GroupFeedFragment : BaseFragment<FragmentGroupFeedBinding>() {
         val yourGroupLiveData = yourGroupViewModel.yourGroupLiveData
         // Status "0" shows progress, "1" carries data and "2" only hides progress, leaving the
         // list as it is.
-        yourGroupLiveData.observe(this) { resource ->
+        yourGroupLiveData.observe(viewLifecycleOwner) { resource ->
 
             when (resource.status) {
                 "0" -> {
