@@ -15,6 +15,7 @@ import com.app.byteedge.interfaces.LikeFeedListener
 import com.app.byteedge.models.LikeFavouriteFeedRequest
 import com.app.byteedge.viewmodels.KnowledgeRepoViewModel
 import com.app.byteedge.viewmodels.NewFeedViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,6 +27,7 @@ class KnowledgeBookmarkFragment : BaseFragment<FragmentKnowledgeBookmarkBinding>
     private val viewModel: KnowledgeRepoViewModel by viewModel()
     private val feedViewModel: NewFeedViewModel by viewModel()
     private val likeFavouriteFeedRequest=LikeFavouriteFeedRequest()
+    private var loadStateJob: Job? = null
 
     override fun getLayout() = R.layout.fragment_knowledge_bookmark
 
@@ -77,7 +79,8 @@ class KnowledgeBookmarkFragment : BaseFragment<FragmentKnowledgeBookmarkBinding>
         super.onResume()
         // Bookmarks are requested again on every resume, not only on first creation.
         viewModel.loadKnowledgeData(EndpointType.BOOKMARK)
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest { loadState ->
                 when (loadState.refresh) {
                     is LoadState.Loading -> {
