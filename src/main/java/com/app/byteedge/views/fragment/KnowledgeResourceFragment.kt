@@ -16,6 +16,7 @@ import com.app.byteedge.interfaces.LikeFeedListener
 import com.app.byteedge.models.LikeFavouriteFeedRequest
 import com.app.byteedge.viewmodels.KnowledgeRepoViewModel
 import com.app.byteedge.viewmodels.NewFeedViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,6 +28,7 @@ class KnowledgeResourceFragment : BaseFragment<FragmentKnowledgeResourceBinding>
     private val viewModel: KnowledgeRepoViewModel by viewModel()
     private val feedViewModel: NewFeedViewModel by viewModel()
     private val likeFavouriteFeedRequest = LikeFavouriteFeedRequest()
+    private var loadStateJob: Job? = null
 
     lateinit var adapter: KnowledgeRepoAdapter
 
@@ -71,7 +73,8 @@ class KnowledgeResourceFragment : BaseFragment<FragmentKnowledgeResourceBinding>
         super.onResume()
         // Runs on every resume; courseType is null when the fragment has no arguments.
         viewModel.loadKnowledgeData(EndpointType.RESOURCE,arguments?.getString("courseType"))
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = lifecycleScope.launch {
             // Only the refresh state drives the progress indicator; append and prepend loads leave
             // it unchanged.
             adapter.loadStateFlow.collectLatest { loadState ->
