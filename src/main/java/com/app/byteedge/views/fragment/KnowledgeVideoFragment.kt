@@ -59,6 +59,7 @@ class KnowledgeVideoFragment : BaseFragment<FragmentKnowledgeVideoBinding>() {
                         initAdapter()
                         binding.idNodata.visibility = View.INVISIBLE
                     }else{
+                        initAdapter()
                         binding.idNodata.visibility = View.VISIBLE
                     }
                 }
