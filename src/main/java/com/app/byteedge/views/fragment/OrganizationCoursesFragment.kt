@@ -31,10 +31,10 @@ class OrganizationCoursesFragment : BaseFragment<FragmentOrganizationCoursesBind
                 }
                 "1" -> {
                     hideProgress()
-                    val data = it.data!!
+                    val data = it.data
                     // Only the first entry's details decide between the list and the no-data view,
                     // but the adapter receives the whole list.
-                    if (!data[0].details.isEmpty()) {
+                    if (!data.isNullOrEmpty() && !data[0].details.isEmpty()) {
                         // A span count of 1 gives a single column.
                         binding.rvAssignCourse.layoutManager = GridLayoutManager(requireActivity(), 1)
                         binding.rvAssignCourse.adapter = ParentOrganizationAdapter(requireActivity(), data)
