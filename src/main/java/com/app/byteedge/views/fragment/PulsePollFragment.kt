@@ -41,7 +41,7 @@ class PulsePollFragment : BaseFragment<ActivitySurveyListBinding>() {
                     hideProgress()
 
                     val list = it.data
-                    if (list != null && list.size == 0) {
+                    if (list == null || list.size == 0) {
                         binding.idNodata.visibility = View.VISIBLE
                         binding.cvMain.visibility = View.GONE
                     } else {
