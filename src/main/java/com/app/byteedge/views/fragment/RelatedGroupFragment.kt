@@ -65,7 +65,7 @@ class RelatedGroupFragment : BaseFragment<FragmentRelatedGroupBinding>() {
     }
 
     fun setObserver(){
-        relatedGroupViewModel.relatedGroupLiveData.observe(this){
+        relatedGroupViewModel.relatedGroupLiveData.observe(viewLifecycleOwner){
             when(it.status){
                 ResponseType.SUCCESS ->{
                     hideProgress()
@@ -103,7 +103,7 @@ class RelatedGroupFragment : BaseFragment<FragmentRelatedGroupBinding>() {
                 }
             }
         }
-        relatedGroupViewModel.joinGroupLiveData.observe(this){
+        relatedGroupViewModel.joinGroupLiveData.observe(viewLifecycleOwner){
             when(it.status){
                 ResponseType.SUCCESS ->{
                     hideProgress()
