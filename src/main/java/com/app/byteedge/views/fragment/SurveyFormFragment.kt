@@ -28,7 +28,7 @@ class SurveyFormFragment : BaseFragment<ActivitySurveyListBinding>() {
         binding.ivBack.visibility=View.GONE
         binding.ivLogo.visibility=View.GONE
         setDynamicColor()
-        binding.acBtnLaunch.visibility = View.VISIBLE
+        binding.acBtnLaunch.visibility = View.GONE
         // The result arrives through surveyFormLiveData, which setObserver handles.
         surveyViewModel.surveyFormData("")
         setObserver()
@@ -49,7 +49,7 @@ class SurveyFormFragment : BaseFragment<ActivitySurveyListBinding>() {
     }
 
     private fun setObserver() {
-        surveyViewModel.surveyFormLiveData.observe(this) {
+        surveyViewModel.surveyFormLiveData.observe(viewLifecycleOwner) {
             // Status "0" means loading and "1" means success. "2" only hides the progress
             // indicator and leaves the current views unchanged.
             when (it.status) {
@@ -59,7 +59,7 @@ class SurveyFormFragment : BaseFragment<ActivitySurveyListBinding>() {
                     val surveys = it.data
                     // An empty list shows the no-data view and hides both the card and the launch
                     // button.
-                    if (surveys?.size == 0) {
+                    if (surveys.isNullOrEmpty()) {
                         binding.idNodata.visibility = View.VISIBLE
                         binding.cvMain.visibility=View.GONE
                         binding.acBtnLaunch.visibility = View.GONE
