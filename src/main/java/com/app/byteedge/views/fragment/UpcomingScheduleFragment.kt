@@ -169,6 +169,8 @@ class UpcomingScheduleFragment : BaseFragment<FragmentUpcomingScheduleBinding>()
                                     apiResponse.data.training[position].instructor?.about,
                                     Html.FROM_HTML_MODE_COMPACT
                                 )
+                            } else {
+                                binding.includeInstructor.acTvInstructorDetail.text = ""
                             }
                             binding.includeInstructor.acTvRatingValue.text = apiResponse.data.training[position].instructor?.rating
                             binding.includeInstructor.acTvReviewValue.text = apiResponse.data.training[position].instructor?.totalReviews.toString()
@@ -221,7 +223,7 @@ class UpcomingScheduleFragment : BaseFragment<FragmentUpcomingScheduleBinding>()
         if (window != null) {
             window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
         }
-        requireActivity().window.setGravity(Gravity.CENTER)
+        window?.setGravity(Gravity.CENTER)
         registerDialog.setContentView(binding.root)
         binding.tieName.setText(Session.newLoginData.businessUserDetail?.fullName)
         binding.tieEmail.setText(Session.newLoginData.businessUserDetail?.email)
