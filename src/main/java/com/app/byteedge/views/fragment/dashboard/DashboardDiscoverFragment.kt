@@ -232,17 +232,16 @@ class DashboardDiscoverFragment : BaseFragment<FragmentDashboardDiscoverBinding>
                             })
                         }
 
-                        // Expects the response to carry this section with a non-null list. A null
-                        // section or list throws at the !! instead of being skipped.
-                        if (beCompetencyData.beCompetency?.list!!.isNotEmpty()) {
+                        // A section that is missing, or has a null or empty list, is skipped.
+                        if (!beCompetencyData.beCompetency?.list.isNullOrEmpty()) {
                             initBeCompetencyAdapter()
                         }
 
-                        if (buildEdgeData.buildYourEdge?.list!!.isNotEmpty()) {
+                        if (!buildEdgeData.buildYourEdge?.list.isNullOrEmpty()) {
                             initBuildEdgeAdapter()
                         }
 
-                        if (beLanguage.beLanguage?.list!!.isNotEmpty()) {
+                        if (!beLanguage.beLanguage?.list.isNullOrEmpty()) {
                             initBeLanguage()
                         }
                     }
@@ -268,9 +267,9 @@ class DashboardDiscoverFragment : BaseFragment<FragmentDashboardDiscoverBinding>
 
                 "1" -> {
                     hideProgress()
-                    // Expects webinars to be non-null. An empty list hides the title and the row,
-                    // but the adapter is still set.
-                    if (model.data?.webinars!!.isEmpty()) {
+                    // A null or empty list hides the title and the row. An empty list still sets
+                    // the adapter.
+                    if (model.data?.webinars.isNullOrEmpty()) {
                         binding.tvOrganizationCourse.visibility = View.GONE
                         binding.rvOrganizationCourse.visibility = View.GONE
 
@@ -279,7 +278,7 @@ class DashboardDiscoverFragment : BaseFragment<FragmentDashboardDiscoverBinding>
                         binding.rvOrganizationCourse.visibility = View.VISIBLE
                     }
                     binding.tvOrganizationCourse.text = model.data?.title
-                    val webinaraDataList = model.data?.webinars!!
+                    val webinaraDataList = model.data?.webinars ?: return@observe
                     val context = requireActivity()
                     binding.rvOrganizationCourse.apply {
                         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -317,7 +316,9 @@ class DashboardDiscoverFragment : BaseFragment<FragmentDashboardDiscoverBinding>
             }
         })
         val space = resources.getDimensionPixelSize(R.dimen._5sdp)
-        binding.rvParentCategory.addItemDecoration(SpacesItemDecoration(space))
+        if (binding.rvParentCategory.itemDecorationCount == 0) {
+            binding.rvParentCategory.addItemDecoration(SpacesItemDecoration(space))
+        }
         binding.rvParentCategory.layoutManager = LinearLayoutManager(activity)
         binding.rvParentCategory.adapter = allCourseAdapter
     }
