@@ -299,6 +299,7 @@ class NewLearningFragment : BaseFragment<FragmentNewLearningBinding>() {
                 }
 
                 "2" -> {
+                    binding.idSwipeLayout.isRefreshing = false
                     hideProgress()
                     requireActivity().showToast(it.message)
                     // Error code 2 ends the session: the user is logged out and sent to the splash
