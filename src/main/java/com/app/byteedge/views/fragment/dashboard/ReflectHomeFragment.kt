@@ -296,18 +296,18 @@ class ReflectHomeFragment : BaseFragment<FragmentReflectHomeBinding>(), GroupTyp
                         }
                     }
 
-                    // The podium reads indices 0 to 2, so the leaderboard needs at least three
-                    // entries here.
-                    Glide.with(this).load(reflectData.dashboard!!.leaderboard[0].avatar).placeholder(R.drawable.user_placeholder).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.civFirst)
-                    Glide.with(this).load(reflectData.dashboard!!.leaderboard[1].avatar).placeholder(R.drawable.user_placeholder).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.civSecond)
-                    Glide.with(this).load(reflectData.dashboard!!.leaderboard[2].avatar).placeholder(R.drawable.user_placeholder).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.civThird)
+                    // The podium reads indices 0 to 2; a missing entry leaves its slot with the
+                    // placeholder and empty text.
+                    Glide.with(this).load(reflectData.dashboard!!.leaderboard.getOrNull(0)?.avatar).placeholder(R.drawable.user_placeholder).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.civFirst)
+                    Glide.with(this).load(reflectData.dashboard!!.leaderboard.getOrNull(1)?.avatar).placeholder(R.drawable.user_placeholder).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.civSecond)
+                    Glide.with(this).load(reflectData.dashboard!!.leaderboard.getOrNull(2)?.avatar).placeholder(R.drawable.user_placeholder).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.civThird)
 
-                    binding.tvFirstName.text = reflectData.dashboard!!.leaderboard[0].fullName
-                    binding.tvFirstTime.text = reflectData.dashboard!!.leaderboard[0].learning
-                    binding.tvSecondName.text = reflectData.dashboard!!.leaderboard[1].fullName
-                    binding.tvSecondTime.text = reflectData.dashboard!!.leaderboard[1].learning
-                    binding.tvThirdName.text = reflectData.dashboard!!.leaderboard[2].fullName
-                    binding.tvThirdTime.text = reflectData.dashboard!!.leaderboard[2].learning
+                    binding.tvFirstName.text = reflectData.dashboard!!.leaderboard.getOrNull(0)?.fullName
+                    binding.tvFirstTime.text = reflectData.dashboard!!.leaderboard.getOrNull(0)?.learning
+                    binding.tvSecondName.text = reflectData.dashboard!!.leaderboard.getOrNull(1)?.fullName
+                    binding.tvSecondTime.text = reflectData.dashboard!!.leaderboard.getOrNull(1)?.learning
+                    binding.tvThirdName.text = reflectData.dashboard!!.leaderboard.getOrNull(2)?.fullName
+                    binding.tvThirdTime.text = reflectData.dashboard!!.leaderboard.getOrNull(2)?.learning
 
                     // Adapters are rebuilt on every success, each bound to the lists filled above.
                     initRankingAdapter()
