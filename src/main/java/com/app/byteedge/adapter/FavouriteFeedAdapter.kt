@@ -158,6 +158,7 @@ class FavouriteFeedAdapter(
         }
 
         val ago = TimeAgo()
+        holder.binding.tvTime.text = ""
         data[position].createdAt?.let {
             holder.binding.tvTime.text = ago.covertTimeToText(it)
         }

@@ -160,6 +160,7 @@ class GroupFeedAdapter(
             holder.binding.tvCommentots.setText("")
         }
         val timeAgo = TimeAgo()
+        holder.binding.tvTime.setText("")
         data[position].createdAt?.let {
             holder.binding.tvTime.setText(timeAgo.covertTimeToText(it))
         }

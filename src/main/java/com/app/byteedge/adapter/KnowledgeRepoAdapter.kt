@@ -184,6 +184,7 @@ class KnowledgeRepoAdapter(
                 binding.tvCommentots.text = ""
             }
             val obj = TimeAgo()
+            binding.tvTime.text = ""
             data.createdAt?.let {
                 binding.tvTime.text =
                     obj.covertTimeToText(it)

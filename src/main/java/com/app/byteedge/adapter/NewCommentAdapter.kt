@@ -141,6 +141,7 @@ class NewCommentAdapter(
         }
 
         val ago = TimeAgo()
+        holder.binding.tvTime.text = ""
         data[position].createdAt?.let { timeStamp ->
             holder.binding.tvTime.text = ago.covertTimeToText(timeStamp)
         }

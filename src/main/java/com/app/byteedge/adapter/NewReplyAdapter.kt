@@ -82,6 +82,7 @@ class NewReplyAdapter(
             }"
         )
         val ago = TimeAgo()
+        holder.binding.tvTime.text = ""
         replies[position].createdAt?.let { timeStamp ->
             holder.binding.tvTime.text = ago.covertTimeToText(timeStamp)
         }

@@ -76,6 +76,7 @@ class ResourcesQaCommentAdapter(val context: Context, val data: ArrayList<Resour
             // so no markup survives.
             readMoreOption.addReadMoreTo(binding.idtvComment, Html.fromHtml(data[position].description, Html.FROM_HTML_MODE_COMPACT).toString())
             val timeAgo = TimeAgo()
+            binding.tvTime.text = ""
             commentData.createdAt?.let {
                 binding.tvTime.text = timeAgo.covertTimeToText(it)
             }

@@ -77,7 +77,8 @@ class ResourcesQaReplyAdapter(val context: Context, val replies: ArrayList<Resou
                     .toString()
             )
             val timeAgo = TimeAgo()
-            // The time text is set only when createdAt is non-null.
+            // The time text is cleared, then set only when createdAt is non-null.
+            binding.tvTime.text = ""
             replyData.createdAt?.let {
                 binding.tvTime.text = timeAgo.covertTimeToText(it)
             }
