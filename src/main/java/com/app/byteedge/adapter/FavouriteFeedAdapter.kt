@@ -175,7 +175,7 @@ class FavouriteFeedAdapter(
                 data[position].attachments[0].path?.let {
                     Glide.with(context).load(it).placeholder(R.drawable.placeholder_image).diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(holder.binding.idPostImage)
-                }
+                } ?: Glide.with(context).clear(holder.binding.idPostImage)
             } else if (data[position].attachments[0].type!! == "2") {
                 holder.binding.idPostImage.visibility = View.GONE
                 holder.binding.idVideoLay.visibility = View.VISIBLE

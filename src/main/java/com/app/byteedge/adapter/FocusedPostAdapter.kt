@@ -194,6 +194,8 @@ class FocusedPostAdapter(
                         .placeholder(R.drawable.placeholder_image)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(holder.binding.idPostImage)
+                } else {
+                    Glide.with(context).clear(holder.binding.idPostImage)
                 }
             } else if (data[position].attachments[0].type!! == "2") {
                 holder.binding.idPostImage.visibility = View.GONE

@@ -177,7 +177,7 @@ class GroupFeedAdapter(
                 data[position].attachments.get(0)?.path?.let {
                     Glide.with(context).load(it).placeholder(R.drawable.placeholder_image)
                         .into(holder.binding.idPostImage)
-                }
+                } ?: Glide.with(context).clear(holder.binding.idPostImage)
             } else if (data[position].attachments.get(0)!!.type!! == "2") {
                 holder.binding.idPostImage.visibility = View.GONE
                 holder.binding.idVideoLay.visibility = View.VISIBLE

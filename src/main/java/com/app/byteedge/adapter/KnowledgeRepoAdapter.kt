@@ -205,7 +205,7 @@ class KnowledgeRepoAdapter(
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(binding.idPostImage)
 
-                    }
+                    } ?: Glide.with(context).clear(binding.idPostImage)
                 } else if (data.attachments[0].type!! == "2") {
                     binding.idPostImage.visibility = View.GONE
                     binding.idVideoLay.visibility = View.VISIBLE
