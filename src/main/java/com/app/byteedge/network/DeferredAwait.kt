@@ -2,6 +2,8 @@ package com.app.byteedge.network
 
 import com.app.byteedge.R
 import com.app.byteedge.base.ByteEdgeApplication
+import java.net.ConnectException
+import java.net.UnknownHostException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Deferred
@@ -62,6 +64,10 @@ suspend fun <T> Deferred<Response<T>>.awaitResult(): Result<T> {
                         )
                     )
                 }
+            } catch (e: UnknownHostException) {
+                Result.Exception(e)
+            } catch (e: ConnectException) {
+                Result.Exception(e)
             } catch (e: Throwable) {
                 Result.Exception(
                     AppException(
