@@ -62,6 +62,7 @@ class TopRatedAdapter(
             }
             coursedata.percentage?.let { binding.progressBar1.progress = it }
             binding.progressBar1.progressTintList = ColorStateList.valueOf(dynamicColor)
+            binding.idDesc.text = ""
             coursedata.description?.let {
                 // The description holds HTML. Compact mode separates block elements with single
                 // line breaks.

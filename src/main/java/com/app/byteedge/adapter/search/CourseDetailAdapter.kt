@@ -73,6 +73,7 @@ class CourseDetailAdapter(private val searchList: ArrayList<CourseList>, var con
             binding.idServiceName.text = coursedata.courseName
             binding.tvTime.text = coursedata.durationLabel
 
+            binding.idDesc.text = ""
             coursedata.description?.let {
                 binding.idDesc.text = Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT)
             }
