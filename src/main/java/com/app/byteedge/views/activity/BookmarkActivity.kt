@@ -187,6 +187,10 @@ class BookmarkActivity : BaseActivity<ActivityBookmarkBinding>(), videoSelectLis
                     if (pageNumber == 1) {
                         binding.mainLay.visibility = View.GONE
                         binding.idNodataHome.visibility = View.VISIBLE
+                    } else {
+                        // The next scroll asks for the failed page again.
+                        --pageNumber
+                        isLastPage = false
                     }
                 }
                 else -> {}

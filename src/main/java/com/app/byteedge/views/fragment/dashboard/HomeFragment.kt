@@ -195,9 +195,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), videoSelectListener {
 
                 "2" -> {
                     hideProgress()
- // Any error hides the feed and shows the no-data view, even when earlier pages were loaded.
- binding.mainLay.visibility = View.GONE
-                    binding.idNodataHome.visibility = View.VISIBLE
+                    // A first-page error hides the feed and shows the no-data view. A later page's
+                    // error keeps the loaded reels, and the next scroll asks for that page again.
+                    if (pageNumber == 1) {
+                        binding.mainLay.visibility = View.GONE
+                        binding.idNodataHome.visibility = View.VISIBLE
+                    } else {
+                        --pageNumber
+                        isLastPage = false
+                    }
                     requireActivity().showToast(it.message)
                     if (it.code == 2) {
                         Session.logout()
@@ -280,12 +286,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), videoSelectListener {
     }
 
     override fun onVideoClick(videoId: String, like: String) {
-        // The request object is reused, so a field not set here keeps its value from the previous
-        // call.
-        bookmarkRequest.video_id = videoId
-        bookmarkRequest.like = like
+        // A new request object is used, so only this like is sent.
+        val likeRequest = BookmarkRequest()
+        likeRequest.video_id = videoId
+        likeRequest.like = like
 
-        feedViewModel.bookmarkData(bookmarkRequest)
+        feedViewModel.bookmarkData(likeRequest)
     }
 
     override fun onVideoBookmarkClick(videoId: String, bookmark: String) {
