@@ -166,6 +166,8 @@ class MyTrainingFragment : BaseFragment<FragmentMyTrainingBinding>() {
                                 if (wrapper.training[position].instructor?.about != null) {
                                     binding.includeInstructor.acTvInstructorDetail.text =
                                         Html.fromHtml(wrapper.training[position].instructor?.about, Html.FROM_HTML_MODE_COMPACT)
+                                } else {
+                                    binding.includeInstructor.acTvInstructorDetail.text = ""
                                 }
                                 binding.includeInstructor.acTvRatingValue.text = wrapper.training[position].instructor?.rating
                                 binding.includeInstructor.acTvReviewValue.text = wrapper.training[position].instructor?.totalReviews.toString()
