@@ -54,6 +54,7 @@ import com.microsoft.identity.client.Prompt
 import com.microsoft.identity.client.PublicClientApplication
 import com.microsoft.identity.client.exception.MsalException
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.util.Locale
 
 class EmailOrPhoneLoginActivity : BaseActivity<ActivityEmailOrPhoneLoginBinding>(),
     SelectBaseUrl {
@@ -512,8 +513,8 @@ class EmailOrPhoneLoginActivity : BaseActivity<ActivityEmailOrPhoneLoginBinding>
         ssoLoginRequest.country_code = getCountryCode(this)
         ssoLoginRequest.fcm_token = Session.getDevicetoken()
         // Six decimal places, e.g. 72.87765432 becomes "72.877654".
-        ssoLoginRequest.longitude = String.format("%.6f", gpsTracker?.longitude)
-        ssoLoginRequest.latitude = String.format("%.6f", gpsTracker?.latitude)
+        ssoLoginRequest.longitude = String.format(Locale.US, "%.6f", gpsTracker?.longitude)
+        ssoLoginRequest.latitude = String.format(Locale.US, "%.6f", gpsTracker?.latitude)
         ssoLoginRequest.device_type = "1"
         ssoLoginRequest.access_token = accessToken
         businessLoginViewModel.ssoLoginData(ssoLoginRequest, ssoType)
