@@ -233,8 +233,13 @@ class ResourcesQaActivity : BaseActivity<ActivityResourcesQaBinding>(), Resource
                     }
                 }
 
-                "2" ->
+                "2" -> {
                     hideProgress()
+                    if (type == PAGING) {
+                        resourcesCourseForumRequest.page = resourcesCourseForumRequest.page - 1
+                        isLastPage = false
+                    }
+                }
             }
 
         }

@@ -190,7 +190,13 @@ class BottomComment(
                     }
                 }
 
-                "2" -> hideProgress()
+                "2" -> {
+                    hideProgress()
+                    if (type == PAGING) {
+                        page--
+                        isLastPage = false
+                    }
+                }
             }
         }
 

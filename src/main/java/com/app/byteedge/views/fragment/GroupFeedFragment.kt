@@ -133,6 +133,10 @@ class GroupFeedFragment : BaseFragment<FragmentGroupFeedBinding>() {
                 }
                 "2" -> {
                     hideProgress()
+                    if (type == PAGING) {
+                        page -= 1
+                        isLastPage = false
+                    }
                 }
             }
 

@@ -47,6 +47,7 @@ class YourGroupFragment : BaseFragment<FragmentYourGroupBinding>(){
         page = 1
         type = NORMAL
         yourGroupViewModel.yourGroupData(page.toString())
+        binding.rvGroup.clearOnScrollListeners()
         binding.rvGroup.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -117,6 +118,10 @@ class YourGroupFragment : BaseFragment<FragmentYourGroupBinding>(){
                 }
                 Status.ERROR -> {
                     hideProgress()
+                    if (type == PAGING) {
+                        page--
+                        isLastPage = false
+                    }
                 }
             }
         }
