@@ -162,6 +162,17 @@ class AccountTest : JobTest() {
         val journey = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
             .map { shadowOf(it.contentIntent).savedIntent }.single { it.extra("journeyId") == "1" }
         assertEquals(JourneyDetailActivity::class.java.name, journey.component?.className)
+        // a push with a picture arrives on the messaging worker thread: it shows with its picture,
+        // or as text when the picture can't be had
+        for ((title, image) in listOf("New badge" to "img/badge.png", "New quiz" to "missing/quiz.png")) Thread {
+            service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("gcm.n.e", "1"); putString("gcm.n.title", title); putString("gcm.n.image", "https://lms.portal.example/$image")
+                putString("pageType", "9"); putString("id", "1")
+            }))
+        }.apply { start(); join() }
+        val titles = { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .map { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() } }
+        assertTrue(idleUntil { titles().containsAll(listOf("New badge", "New quiz")) })
     }
 
     @Test

@@ -140,11 +140,15 @@ class HomeTest : JobTest() {
     @Test
     fun aLikeAndABookmarkReachTheStandIn() {
         signIn("dev", 4)
-        var reel = reels().row(0)
+        val feed = reels()
+        var reel = feed.row(0)
         assertEquals("12", reel.requireViewById<TextView>(R.id.likeCount).text)
         reel.requireViewById<View>(R.id.idLike).performClick()
         assertEquals("13", reel.requireViewById<TextView>(R.id.likeCount).text)
         reel.requireViewById<View>(R.id.idbookmark).performClick()
+        settle()
+        // a like on another reel sends the like alone, and bookmarks nothing
+        feed.row(1).requireViewById<View>(R.id.idLike).performClick()
         settle()
 
         val marks = open(BookmarkActivity::class.java)
@@ -192,6 +196,14 @@ class HomeTest : JobTest() {
         idleUntil { marks.binding.idRecylerHomeFeed.rows() > 0 }
         assertEquals(listOf("Listening in 60 seconds", "Plan your Monday"),
             (0..1).map { marks.binding.idRecylerHomeFeed.row(it).requireViewById<TextView>(R.id.idheading).text.toString() })
+        // taking the first off the list, then liking the second, keeps the second listed
+        marks.binding.idRecylerHomeFeed.row(0).requireViewById<View>(R.id.idbookmark).performClick()
+        settle()
+        marks.binding.idRecylerHomeFeed.row(1).requireViewById<View>(R.id.idLike).performClick()
+        settle()
+        val again = open(BookmarkActivity::class.java)
+        idleUntil { again.binding.idRecylerHomeFeed.rows() > 0 }
+        assertEquals("Plan your Monday", again.binding.idRecylerHomeFeed.row(0).requireViewById<TextView>(R.id.idheading).text.toString())
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.app.byteedge
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.app.byteedge.LearnerSteps.follow
@@ -28,6 +30,7 @@ import com.app.byteedge.views.activity.SurveyResultActivity
 import com.app.byteedge.views.fragment.BottomQuizDetail
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,12 +55,22 @@ class QuizTest : JobTest() {
         return found ?: throw AssertionError("no page $prefix")
     }
 
-    /** Taps the option [text] among the page's options, on the view the adapter listens to (the row without [clickId]). */
+    /** Taps the option [text] among the page's laid-out options, on the view the adapter listens to (the row without [clickId]). */
     private fun choose(page: View, text: String, clickId: Int? = null) {
         val options = page.findViewById<RecyclerView>(R.id.idRecylerOption)!!
+        rows(options)
         val option = row(options, rowTexts(options, R.id.idOption).indexOf(text))
         (if (clickId == null) option else option.findViewById<View>(clickId)!!).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The card colour of option [text] on [page], bound again as a rebind of its row shows it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun cardColour(page: View, text: String): Int {
+        val options = page.findViewById<RecyclerView>(R.id.idRecylerOption)!!
+        val adapter = options.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(options, 0).also { adapter.bindViewHolder(it, rowTexts(options, R.id.idOption).indexOf(text)) }
+        return holder.itemView.findViewById<CardView>(R.id.cvMain)!!.cardBackgroundColor.defaultColor
     }
 
     /** The course player of [courseId] once its course has loaded. */
@@ -102,6 +115,11 @@ class QuizTest : JobTest() {
         assertEquals(1, b.viewpager.currentItem)
         assertEquals(View.VISIBLE, b.tvSubmit.visibility)
         choose(page(b.viewpager, R.id.tv1, "Statement  2/2"), "Usually", R.id.idmainLay)
+        // each statement highlights only its own pick
+        val first = page(b.viewpager, R.id.tv1, "Statement  1/2")
+        val plain = ContextCompat.getColor(quiz, R.color.bg_assessment_option)
+        assertNotEquals(plain, cardColour(first, "Always"))
+        assertEquals(listOf(plain, plain), listOf("Rarely", "Usually").map { cardColour(first, it) })
         b.tvSubmit.performClick()
         val result = follow(quiz, QuizSubmitedActivity::class.java)
         assertEquals("Developed", result.binding.tvResult.text.toString())

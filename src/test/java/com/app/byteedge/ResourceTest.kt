@@ -88,6 +88,10 @@ class ResourceTest : JobTest() {
         val rv = list.binding.rvResourceNote
         assertEquals(listOf("First", "Second"), rowTexts(rv, R.id.tvNoteTitle, 2))
         idleUntil { rv.childCount == 2 }
+        // a note long-pressed twice is picked once, so one tap takes it off again
+        repeat(2) { rv.getChildAt(0).performLongClick() }
+        rv.getChildAt(0).performClick()
+        assertEquals(View.GONE, list.binding.fbDeleteButton.visibility)
         rv.getChildAt(0).performLongClick()
         rv.getChildAt(1).performClick()
         assertEquals(View.VISIBLE, rv.getChildAt(1).findViewById<View>(R.id.ivRight)!!.visibility)
