@@ -88,6 +88,10 @@ class ResourceTest : JobTest() {
         val rv = list.binding.rvResourceNote
         assertEquals(listOf("First", "Second"), rowTexts(rv, R.id.tvNoteTitle, 2))
         idleUntil { rv.childCount == 2 }
+        // a note long-pressed twice is picked once, so one tap takes it off again
+        repeat(2) { rv.getChildAt(0).performLongClick() }
+        rv.getChildAt(0).performClick()
+        assertEquals(View.GONE, list.binding.fbDeleteButton.visibility)
         rv.getChildAt(0).performLongClick()
         rv.getChildAt(1).performClick()
         assertEquals(View.VISIBLE, rv.getChildAt(1).findViewById<View>(R.id.ivRight)!!.visibility)
@@ -166,7 +170,7 @@ class ResourceTest : JobTest() {
         assertEquals(listOf("Workbook", "Handout"), rowTexts(list, R.id.tvTitle, 2))
         row(list, 0).performClick()
         val viewer = follow(pdfs, ResourceWebviewActivity::class.java)
-        assertEquals("https://docs.google.com/gview?embedded=true&url=https://lms.portal.example/files/workbook.pdf",
+        assertEquals("https://docs.google.com/gview?embedded=true&url=https%3A%2F%2Flms.portal.example%2Ffiles%2Fworkbook.pdf",
             shadowOf(viewer.binding.webview).lastLoadedUrl)
 
         val videos = open(ResourcesPdfAudioVideoActivity::class.java, extras("courseId" to "1", "mediaType" to "4", "fromTraining" to false))

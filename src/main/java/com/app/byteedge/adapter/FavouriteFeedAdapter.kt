@@ -158,6 +158,7 @@ class FavouriteFeedAdapter(
         }
 
         val ago = TimeAgo()
+        holder.binding.tvTime.text = ""
         data[position].createdAt?.let {
             holder.binding.tvTime.text = ago.covertTimeToText(it)
         }
@@ -174,7 +175,7 @@ class FavouriteFeedAdapter(
                 data[position].attachments[0].path?.let {
                     Glide.with(context).load(it).placeholder(R.drawable.placeholder_image).diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(holder.binding.idPostImage)
-                }
+                } ?: Glide.with(context).clear(holder.binding.idPostImage)
             } else if (data[position].attachments[0].type!! == "2") {
                 holder.binding.idPostImage.visibility = View.GONE
                 holder.binding.idVideoLay.visibility = View.VISIBLE
@@ -200,6 +201,8 @@ class FavouriteFeedAdapter(
             holder.binding.tvOwnLike.imageTintList = ColorStateList.valueOf(dynamicColor)
         } else {
             holder.binding.tvOwnLike.setImageResource(R.drawable.like)
+            holder.binding.tvOwnLike.imageTintList =
+                ContextCompat.getColorStateList(context, R.color.white)
         }
 
         if (data[position].ownFavourite!!) {

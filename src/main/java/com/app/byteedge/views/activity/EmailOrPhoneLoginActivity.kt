@@ -54,6 +54,7 @@ import com.microsoft.identity.client.Prompt
 import com.microsoft.identity.client.PublicClientApplication
 import com.microsoft.identity.client.exception.MsalException
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.util.Locale
 
 class EmailOrPhoneLoginActivity : BaseActivity<ActivityEmailOrPhoneLoginBinding>(),
     SelectBaseUrl {
@@ -84,6 +85,7 @@ class EmailOrPhoneLoginActivity : BaseActivity<ActivityEmailOrPhoneLoginBinding>
                     binding.idCountryPicker.visibility = View.GONE
                     isPhone = false
                 }
+                correctUrl = false
                 if (!isPhone &&
                     p0?.length != 0 &&
                     CommonUtils.isEmailValid(
@@ -401,7 +403,7 @@ class EmailOrPhoneLoginActivity : BaseActivity<ActivityEmailOrPhoneLoginBinding>
             selectRegionDialog?.window?.setLayout(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT
             )
-            window.setGravity(Gravity.CENTER)
+            selectRegionDialog?.window?.setGravity(Gravity.CENTER)
             selectRegionDialog?.setContentView(dialogBinding.root)
             dialogBinding.rvSelectRegion.layoutManager = LinearLayoutManager(this@EmailOrPhoneLoginActivity)
             dialogBinding.rvSelectRegion.adapter = SelectRegionAdaptor(arrayList, this@EmailOrPhoneLoginActivity, domainItem)
@@ -511,8 +513,8 @@ class EmailOrPhoneLoginActivity : BaseActivity<ActivityEmailOrPhoneLoginBinding>
         ssoLoginRequest.country_code = getCountryCode(this)
         ssoLoginRequest.fcm_token = Session.getDevicetoken()
         // Six decimal places, e.g. 72.87765432 becomes "72.877654".
-        ssoLoginRequest.longitude = String.format("%.6f", gpsTracker?.longitude)
-        ssoLoginRequest.latitude = String.format("%.6f", gpsTracker?.latitude)
+        ssoLoginRequest.longitude = String.format(Locale.US, "%.6f", gpsTracker?.longitude)
+        ssoLoginRequest.latitude = String.format(Locale.US, "%.6f", gpsTracker?.latitude)
         ssoLoginRequest.device_type = "1"
         ssoLoginRequest.access_token = accessToken
         businessLoginViewModel.ssoLoginData(ssoLoginRequest, ssoType)
