@@ -184,7 +184,7 @@ class AllFeedAdapter(val context: Context) : RecyclerView.Adapter<AllFeedAdapter
         val ago = TimeAgo()
         val createdAt = data1!!.get(position).createdAt
         if (createdAt != null) {
-            holder.binding.tvTime.setText(ago.covertTimeToText(createdAt))
+            holder.binding.tvTime.setText(ago.convertTimeToText(createdAt))
         } else {
             holder.binding.tvTime.setText("")
         }

@@ -160,7 +160,7 @@ class FavouriteFeedAdapter(
         val ago = TimeAgo()
         holder.binding.tvTime.text = ""
         data[position].createdAt?.let {
-            holder.binding.tvTime.text = ago.covertTimeToText(it)
+            holder.binding.tvTime.text = ago.convertTimeToText(it)
         }
 
         if (data[position].attachments.size > 0) {

@@ -177,7 +177,7 @@ class FocusedPostAdapter(
         holder.binding.tvTime.text = ""
         data[position].createdAt?.let {
             // A null createdAt leaves the time text empty.
-            val timeAgo = ago.covertTimeToText(it)
+            val timeAgo = ago.convertTimeToText(it)
             holder.binding.tvTime.text = timeAgo
         }
 

@@ -162,7 +162,7 @@ class GroupFeedAdapter(
         val timeAgo = TimeAgo()
         holder.binding.tvTime.setText("")
         data[position].createdAt?.let {
-            holder.binding.tvTime.setText(timeAgo.covertTimeToText(it))
+            holder.binding.tvTime.setText(timeAgo.convertTimeToText(it))
         }
 
         if (data[position].attachments.size > 0) {

@@ -187,7 +187,7 @@ class KnowledgeRepoAdapter(
             binding.tvTime.text = ""
             data.createdAt?.let {
                 binding.tvTime.text =
-                    obj.covertTimeToText(it)
+                    obj.convertTimeToText(it)
             }
             // Only the first attachment is shown. Type "1" is an image, "2" is a video shown by
             // its JW Player poster built from jwplayerId, and anything else is treated as a

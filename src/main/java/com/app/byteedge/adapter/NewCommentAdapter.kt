@@ -143,7 +143,7 @@ class NewCommentAdapter(
         val ago = TimeAgo()
         holder.binding.tvTime.text = ""
         data[position].createdAt?.let { timeStamp ->
-            holder.binding.tvTime.text = ago.covertTimeToText(timeStamp)
+            holder.binding.tvTime.text = ago.convertTimeToText(timeStamp)
         }
 
         // ownLike is nullable here, and !! throws NullPointerException when it is absent.

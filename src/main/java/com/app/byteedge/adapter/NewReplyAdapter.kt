@@ -84,7 +84,7 @@ class NewReplyAdapter(
         val ago = TimeAgo()
         holder.binding.tvTime.text = ""
         replies[position].createdAt?.let { timeStamp ->
-            holder.binding.tvTime.text = ago.covertTimeToText(timeStamp)
+            holder.binding.tvTime.text = ago.convertTimeToText(timeStamp)
         }
 
         // Label rule: 0 shows "like" alone, 1 shows "1 like", any other count uses the plural,

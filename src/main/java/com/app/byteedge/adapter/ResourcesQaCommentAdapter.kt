@@ -78,7 +78,7 @@ class ResourcesQaCommentAdapter(val context: Context, val data: ArrayList<Resour
             val timeAgo = TimeAgo()
             binding.tvTime.text = ""
             commentData.createdAt?.let {
-                binding.tvTime.text = timeAgo.covertTimeToText(it)
+                binding.tvTime.text = timeAgo.convertTimeToText(it)
             }
             // A fresh layout manager and reply adapter are set on every bind, so a recycled holder
             // shows this comment's replies.

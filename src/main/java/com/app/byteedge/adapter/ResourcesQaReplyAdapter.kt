@@ -80,7 +80,7 @@ class ResourcesQaReplyAdapter(val context: Context, val replies: ArrayList<Resou
             // The time text is cleared, then set only when createdAt is non-null.
             binding.tvTime.text = ""
             replyData.createdAt?.let {
-                binding.tvTime.text = timeAgo.covertTimeToText(it)
+                binding.tvTime.text = timeAgo.convertTimeToText(it)
             }
 
 

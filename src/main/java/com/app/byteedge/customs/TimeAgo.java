@@ -14,7 +14,7 @@ public class TimeAgo {
      * Parses a UTC "yyyy-MM-dd'T'HH:mm:ss" string into a relative phrase, or returns null when the
      * string does not parse.
      */
-    public String covertTimeToText(String dataDate) {
+    public String convertTimeToText(String dataDate) {
         String convTime = null;
 
         String prefix = "";

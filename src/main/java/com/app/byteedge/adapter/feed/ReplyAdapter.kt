@@ -30,7 +30,7 @@ class ReplyAdapter(
 
             // createdAt is parsed as a UTC timestamp, then turned into relative text such as time
             // elapsed.
-            val time = TimeAgo().covertTimeToText(CommonUtils.getDateFromUTC2(replyData.createdAt))
+            val time = TimeAgo().convertTimeToText(CommonUtils.getDateFromUTC2(replyData.createdAt))
             binding.idTime.setText(time)
         }
     }

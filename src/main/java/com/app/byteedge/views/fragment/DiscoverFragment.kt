@@ -89,7 +89,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                         binding.tvTotalPost.setText(discoverGroupWrapper.data.get(0).topicsCount.toString() + " " + getString(R.string.posts_in_last))
 
                         discoverGroupWrapper.data.get(0).createdAt?.let { createdAt ->
-                            binding.tvGroupCreated.setText(getString(R.string.created_about) + " " + timeAgo.covertTimeToText(createdAt))
+                            binding.tvGroupCreated.setText(getString(R.string.created_about) + " " + timeAgo.convertTimeToText(createdAt))
                         }
 
                         binding.tvGroupMembers.setText(discoverGroupWrapper.data.get(0).usersCount.toString() + " " + getString(R.string.total_members))
@@ -123,7 +123,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                                 discoverGroupWrapper.data.get(position).createdAt?.let { createdAt ->
                                     binding.tvGroupCreated.setText(
                                         getString(R.string.created_about) + " " +
-                                                timeAgo.covertTimeToText(
+                                                timeAgo.convertTimeToText(
                                                     createdAt
                                                 )
                                     )
