@@ -5,6 +5,6 @@ package com.app.byteedge.interfaces
  */
 interface ResourceNoteListener {
     fun noteClick(
-        arrayList: String,
+        noteIds: String,
     )
 }

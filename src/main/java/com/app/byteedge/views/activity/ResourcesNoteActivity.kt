@@ -113,16 +113,16 @@ class ResourcesNoteActivity : BaseActivity<ActivityResourcesNoteBinding>(),
      * An empty id means nothing is selected, so the create button comes back. A non-empty id swaps
      * in the delete button and keeps that id in noteId for BottomDeleteNote.
      */
-    override fun noteClick(arrayList: String) {
-        if (arrayList.isNotEmpty()) {
+    override fun noteClick(noteIds: String) {
+        if (noteIds.isNotEmpty()) {
             binding.fbCreteButton.visibility = View.GONE
             binding.fbDeleteButton.visibility = View.VISIBLE
         } else {
             binding.fbCreteButton.visibility = View.VISIBLE
             binding.fbDeleteButton.visibility = View.GONE
         }
-        noteId = arrayList
-        Log.v("noteId", arrayList)
+        noteId = noteIds
+        Log.v("noteId", noteIds)
     }
 
     private fun setDynamicColor() {
