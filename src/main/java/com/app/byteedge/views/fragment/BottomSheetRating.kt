@@ -18,7 +18,7 @@ import com.app.byteedge.viewmodels.SubscriptionViewModel
 import com.app.byteedge.viewmodels.TrainingAndCoachViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BottomSheetRating(context: Context, var courseId: String?, var b: Boolean) :
+class BottomSheetRating(context: Context, var courseId: String?, var fromTraining: Boolean) :
     BottomSheetFragment<BottomRatingBinding>() {
     /**
      * One request object is reused across taps, so a retry after an error overwrites rating and
@@ -32,7 +32,7 @@ class BottomSheetRating(context: Context, var courseId: String?, var b: Boolean)
     override fun initView() {
         setListners()
         setObserver()
-        if (b){
+        if (fromTraining){
             binding.idtv1.text = getString(R.string.rate_training)
         }else{
             binding.idtv1.text = getString(R.string.rate_this_course)
@@ -97,10 +97,10 @@ class BottomSheetRating(context: Context, var courseId: String?, var b: Boolean)
                 // The rating goes out as its float text, e.g. four stars gives "4.0".
                 ratingRequest.rating = binding.ratingBar.rating.toString()
                 ratingRequest.review = binding.etReview.text.toString().trim()
-                // b picks both the id field and the endpoint: true fills webinar_id and posts
+                // fromTraining picks both the id field and the endpoint: true fills webinar_id and posts
                 // through trainingAndCoachViewModel, false fills course_id and posts through
                 // subscriptionViewModel. Only the matching observer then reacts.
-                if (b){
+                if (fromTraining){
                     ratingRequest.webinar_id = courseId
                     trainingAndCoachViewModel.rateTrainingData(ratingRequest)
                 }else{
