@@ -28,14 +28,14 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import java.util.ArrayList
 
 /**
- * param1 decides whether the progress bar is shown. param receives the course id whenever a
+ * courseType decides whether the progress bar is shown. param receives the course id whenever a
  * favourite is toggled. context must be an AppCompatActivity and a BaseActivity, because the click
  * handlers cast it to both.
  */
 class TopRatedAdapter(
     val context: Context,
     val details: ArrayList<CoursesDetail>,
-    val param1: String?,
+    val courseType: String?,
     val param: FavouriteCourse
 ) : RecyclerView.Adapter<TopRatedAdapter.ViewHolder>() {
 
@@ -53,9 +53,9 @@ class TopRatedAdapter(
         fun bind(coursedata: CoursesDetail) {
             binding.idServiceName.text = coursedata.courseName
             binding.tvTime.text = coursedata.durationLabel
-            // The bar is shown only for param1 "5" or "8". Any other value, including null, hides
+            // The bar is shown only for courseType "5" or "8". Any other value, including null, hides
             // it.
-            if(param1=="5"||param1=="8"){
+            if(courseType=="5"||courseType=="8"){
                 binding.progressBar1.visibility=View.VISIBLE
             }else{
                 binding.progressBar1.visibility=View.GONE
