@@ -147,9 +147,9 @@ class NewQuizActivity : BaseActivity<ActivityNewQuizBinding>(), AssessmentListen
                 ApiStatus.Success -> {
                     val wrapper = it.data
                     hideProgress()
-                    val intent = Bundle()
-                    intent.putString("result", wrapper?.result)
-                    navigateTo(QuizSubmitedActivity::class.java, intent)
+                    val bundle = Bundle()
+                    bundle.putString("result", wrapper?.result)
+                    navigateTo(QuizSubmitedActivity::class.java, bundle)
                     // The quiz closes so going back from the result screen skips it.
                     finish()
                 }
