@@ -53,12 +53,12 @@ class KnowledgeRepoAdapter(
             context.resources.getColor(R.color.orange500)
         }
 
-        val color11 = Session.getTheme()?.highlight?.highlightColor
-        dynamicColorOpacity = if (color11 != null) {
-            val color9 = Color.parseColor(color11)
-            val red = Color.red(color9)
-            val green = Color.green(color9)
-            val blue = Color.blue(color9)
+        val highlightHex = Session.getTheme()?.highlight?.highlightColor
+        dynamicColorOpacity = if (highlightHex != null) {
+            val colorInt = Color.parseColor(highlightHex)
+            val red = Color.red(colorInt)
+            val green = Color.green(colorInt)
+            val blue = Color.blue(colorInt)
             // 255 * 0.73 = 186.15, truncated to 186. The fallback branch keeps orange500 at its
             // own alpha.
             val alpha = (255 * 0.73f).toInt() // 73% alpha
