@@ -106,12 +106,12 @@ class BottomLogout(context: Context):BottomSheetFragment<BottomLogoutBinding>() 
     }
 
     private fun setDynamicColor() {
-        val singleton = Session.theme
+        val theme = Session.theme
         // Color.parseColor throws on a malformed string; orange500 is used only when the theme,
         // highlight or color is null.
-        @ColorInt val orange = singleton?.highlight?.highlightColor?.let { Color.parseColor(it) }
+        @ColorInt val highlightColor = theme?.highlight?.highlightColor?.let { Color.parseColor(it) }
             ?: resources.getColor(R.color.orange500)
 
-        binding.idYes.backgroundTintList = ColorStateList.valueOf(orange);
+        binding.idYes.backgroundTintList = ColorStateList.valueOf(highlightColor);
     }
 }

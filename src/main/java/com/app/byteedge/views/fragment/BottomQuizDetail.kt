@@ -40,13 +40,13 @@ class BottomQuizDetail(context:Context,private val quizDetail: QuizDetail?): Bot
     }
 
     private fun setDynamicColor() {
-        val singleton = Session.theme
+        val theme = Session.theme
 
         // Falls back to orange500 only when the session theme gives no highlight color.
-        @ColorInt val orange = singleton?.highlight?.highlightColor?.let { Color.parseColor(it) }
+        @ColorInt val highlightColor = theme?.highlight?.highlightColor?.let { Color.parseColor(it) }
             ?: resources.getColor(R.color.orange500)
 
-        binding.tvPassingMark.setTextColor(orange)
+        binding.tvPassingMark.setTextColor(highlightColor)
 
     }
 
