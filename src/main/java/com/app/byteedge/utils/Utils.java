@@ -149,11 +149,11 @@ public class Utils {
 
         // Any type other than the three constants leaves no package chosen.
         if (isAppAvailable(context, appPackageName)) {
-            Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-            whatsappIntent.setType("text/plain");
-            whatsappIntent.setPackage(appPackageName);
-            whatsappIntent.putExtra(Intent.EXTRA_TEXT, text);
-            context.startActivity(Intent.createChooser(whatsappIntent, "Share with"));
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.setPackage(appPackageName);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+            context.startActivity(Intent.createChooser(shareIntent, "Share with"));
         } else {
             Toast.makeText(context, "Application is not installed.", Toast.LENGTH_SHORT).show();
         }
