@@ -25,7 +25,7 @@ class AllCourseActivity : BaseActivity<ActivityAllCourseBinding>() {
 
     private var layout: Int = R.layout.activity_all_course
 
-    private lateinit var CourseAdapter: Course2Adapter
+    private lateinit var courseAdapter: Course2Adapter
 
     /**
      * Picks how a successful response is applied: NORMAL builds the adapter, PAGING appends to it.
@@ -180,7 +180,7 @@ class AllCourseActivity : BaseActivity<ActivityAllCourseBinding>() {
                             }
                             PAGING -> {
                                 if (!isLastPage)
-                                    CourseAdapter.updateList(coursesDetail.details)
+                                    courseAdapter.updateList(coursesDetail.details)
                             }
                         }
 
@@ -233,7 +233,7 @@ class AllCourseActivity : BaseActivity<ActivityAllCourseBinding>() {
 
     private fun initAdapter() {
         gridLayoutManager = GridLayoutManager(this, 1)
-        CourseAdapter = Course2Adapter(
+        courseAdapter = Course2Adapter(
             context = this,
             courseList = coursesDetail.details,
             listner = object : FavouriteCourse {
@@ -249,7 +249,7 @@ class AllCourseActivity : BaseActivity<ActivityAllCourseBinding>() {
             }, courseType = courseType
         )
         binding.idRecylerAllCourse.layoutManager = gridLayoutManager
-        binding.idRecylerAllCourse.adapter = CourseAdapter
+        binding.idRecylerAllCourse.adapter = courseAdapter
 
     }
 
