@@ -5,7 +5,7 @@ import android.view.View
 class CurveTransformer : GalleryLayoutManager.ItemTransformer {
     companion object {
         private const val TAG: String = "CurveTransformer"
-        const val ROTATE_ANGEL = 15
+        const val ROTATE_ANGLE = 15
     }
 
     /**
@@ -24,12 +24,12 @@ class CurveTransformer : GalleryLayoutManager.ItemTransformer {
         val scale = 1 - 0.1f * Math.abs(fraction)
         item.scaleX = scale
         item.scaleY = scale
-        item.rotation = ROTATE_ANGEL * fraction
+        item.rotation = ROTATE_ANGLE * fraction
         // Lowers the item by half its width times the sine of its rotation angle.
-        item.translationY = (Math.sin(2 * Math.PI * ROTATE_ANGEL * Math.abs(fraction) / 360)
+        item.translationY = (Math.sin(2 * Math.PI * ROTATE_ANGLE * Math.abs(fraction) / 360)
                 * itemWidth / 2).toFloat()
         item.translationX = ((1 - scale) * itemWidth / 2f
-                / Math.cos(2 * Math.PI * ROTATE_ANGEL * fraction / 360)).toFloat()
+                / Math.cos(2 * Math.PI * ROTATE_ANGLE * fraction / 360)).toFloat()
         // The shift is mirrored for positive fractions, so both sides move symmetrically.
         if (fraction > 0) {
             item.translationX = -item.translationX
