@@ -118,11 +118,11 @@ class BottomSheetRating(context: Context, var courseId: String?, var fromTrainin
         // malformed color string makes parseColor throw.
         val color = Session.theme?.highlight?.highlightColor?.let { Color.parseColor(it) }?: resources.getColor(R.color.orange500)
         binding.btNext.backgroundTintList = ColorStateList.valueOf(color)
-        val Istar =
+        val starDrawable =
             ContextCompat.getDrawable(requireActivity(), R.drawable.ic_baseline_yellow_star_24)
         // The tint is applied only when the star loads as a VectorDrawable; otherwise the rating
         // bar's filled drawable is left unchanged.
-        val drawableStar = Istar as? VectorDrawable
+        val drawableStar = starDrawable as? VectorDrawable
         if (drawableStar != null) {
             drawableStar.setTint(color)
             binding.ratingBar.setFilledDrawable(drawableStar)
