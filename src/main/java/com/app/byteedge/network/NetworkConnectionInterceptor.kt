@@ -1,6 +1,5 @@
 package com.app.byteedge.network
 
-import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.app.byteedge.R
@@ -16,7 +15,7 @@ class NetworkConnectionInterceptor : Interceptor {
             IOException::class, CloneNotSupportedException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         // Checked before every request; nothing is sent while offline.
-        return if (CommonUtils.hasNetwork(ByteEdgeApplication.instance as Context)) {
+        return if (CommonUtils.hasNetwork(ByteEdgeApplication.instance)) {
             chain.proceed(chain.request())
         } else
         {
