@@ -52,9 +52,8 @@ class CallHandler<T> {
                                 Resource.error(ByteEdgeApplication.instance.resources.getString(R.string.please_check_internet))
                         }
                         is HttpException -> {
-                            val httpException = t as HttpException
                             livedata.value =
-                                Resource.error("data ${httpException.response()} | ${httpException.message} | code ${httpException.response()?.code()}")
+                                Resource.error("data ${t.response()} | ${t.message} | code ${t.response()?.code()}")
                         }
                         else -> {
                             livedata.value =
