@@ -19,7 +19,6 @@ import com.app.byteedge.viewmodels.TrainingAndCoachViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.io.Serializable
 
 class CoachingDetailActivity : BaseActivity<ActivityCoachingDetailBinding>() {
 
@@ -133,7 +132,7 @@ class CoachingDetailActivity : BaseActivity<ActivityCoachingDetailBinding>() {
 
             val coachDetailData = Bundle()
             // The receiving screen must read the same "coachData" key.
-            coachDetailData.putSerializable("coachData", coachDetail as Serializable)
+            coachDetailData.putSerializable("coachData", coachDetail)
             navigateTo(ScheduleMeetingActivity::class.java, coachDetailData)
         }
     }
