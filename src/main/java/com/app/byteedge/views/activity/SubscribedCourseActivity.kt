@@ -318,7 +318,7 @@ class SubscribedCourseActivity : BaseActivity<ActivitySubscribedCourseBinding>()
                     mPlayer.seek(mPlayer.position + 15)
                 }
             }
-        (playerView.controlsContainer.controlbarView.findViewById<CueMarkerSeekbar>(R.id.controlbar_seekbar) as CueMarkerSeekbar).setOnSeekBarChangeListener(
+        playerView.controlsContainer.controlbarView.findViewById<CueMarkerSeekbar>(R.id.controlbar_seekbar).setOnSeekBarChangeListener(
             object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(
                     seekBar: SeekBar,
