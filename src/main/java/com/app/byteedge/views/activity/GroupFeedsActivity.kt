@@ -135,7 +135,7 @@ class GroupFeedsActivity : BaseActivity<ActivityGroupFeedsBinding>() {
         // Loads the next page once the scroll view reaches its bottom
         binding.nsv.viewTreeObserver.addOnScrollChangedListener {
             val view: View =
-                binding.nsv.getChildAt(binding.nsv.childCount - 1) as View
+                binding.nsv.getChildAt(binding.nsv.childCount - 1)
             val diff: Int =
                 view.bottom - (binding.nsv.height + binding.nsv.scrollY)
             // Zero means the last child's bottom lines up with the viewport's bottom: child bottom
