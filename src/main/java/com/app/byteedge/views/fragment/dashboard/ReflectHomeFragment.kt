@@ -399,7 +399,7 @@ class ReflectHomeFragment : BaseFragment<FragmentReflectHomeBinding>(), GroupTyp
         // When a dataset already exists, only its values are replaced. Styling, including
         // dynamicColor, is applied only when the chart has no data yet.
         if (binding.chart1.data != null &&
-            (binding.chart1.data as LineData).dataSetCount > 0
+            binding.chart1.data.dataSetCount > 0
         ) {
             set1 = binding.chart1.data!!.getDataSetByIndex(0) as LineDataSet
             set1.values = values
