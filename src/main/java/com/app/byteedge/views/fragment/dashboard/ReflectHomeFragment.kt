@@ -391,7 +391,7 @@ class ReflectHomeFragment : BaseFragment<FragmentReflectHomeBinding>(), GroupTyp
 
         for (i in 0 until count) {
             // duration is converted to hours
-            val time = (graphTimeData.userData!![i].duration!! / 60).toFloat()
+            val time = graphTimeData.userData!![i].duration!! / 60
             val d = resources.getDrawable(R.drawable.star)
             values.add(Entry(i.toFloat(), time, d))
         }
