@@ -110,7 +110,7 @@ class AllSessionActivity : BaseActivity<ActivityAllSessionBinding>() {
         // Only a null colour falls back to orange500. A non-null string that Color.parseColor
         // cannot read throws IllegalArgumentException.
         val dynamicColor = if (Session.theme?.highlight?.highlightColor != null)
-            Color.parseColor(Session.theme!!.highlight!!.highlightColor).toInt()
+            Color.parseColor(Session.theme!!.highlight!!.highlightColor)
         else resources.getColor(R.color.orange500)
 
         binding.ivBack.backgroundTintList = ColorStateList.valueOf(dynamicColor)

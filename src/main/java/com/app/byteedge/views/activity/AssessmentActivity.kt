@@ -94,7 +94,7 @@ class AssessmentActivity : BaseActivity<ActivityAssessmentBinding>() {
 
     private fun setDynamicColor() {
         dynamicColor = if (Session.theme?.highlight?.highlightColor != null)
-            Color.parseColor(Session.theme!!.highlight!!.highlightColor).toInt()
+            Color.parseColor(Session.theme!!.highlight!!.highlightColor)
         else resources.getColor(R.color.orange500)
 
         binding.ivBack.backgroundTintList = ColorStateList.valueOf(dynamicColor)
