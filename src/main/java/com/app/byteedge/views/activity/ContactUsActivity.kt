@@ -104,7 +104,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>(), ImageClickLi
         if (type == "grievance")
         {
             // If the login data or company code is null, the company code is left unset.
-            Session.getNewLoginData()?.businessUserDetail?.companyCode?.let { contactUsRequest.company_code = it.toString().trim() }
+            Session.getNewLoginData()?.businessUserDetail?.companyCode?.let { contactUsRequest.company_code = it.trim() }
 
         }
         // Assigns the same list object, not a copy, so later picks also appear in the request.
