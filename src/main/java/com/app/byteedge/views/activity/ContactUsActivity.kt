@@ -127,7 +127,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>(), ImageClickLi
                     showProgress()
                 }
                 "1" -> {
-                    AppLog.errorLog("SignupResponse1", Gson().toJson(it).toString())
+                    AppLog.errorLog("SignupResponse1", Gson().toJson(it))
                     hideProgress()
                     showToast(it.message)
                     if (it.data != null) {
@@ -148,7 +148,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>(), ImageClickLi
                     showProgress()
                 }
                 "1" -> {
-                    AppLog.errorLog("SignupResponse1", Gson().toJson(it).toString())
+                    AppLog.errorLog("SignupResponse1", Gson().toJson(it))
                     hideProgress()
                     showToast(it.message)
                     if (it.data != null) {

@@ -145,7 +145,7 @@ class SkillAndGoalActivity : BaseActivity<ActivitySkillAndGoalBinding>() {
                 }
 
                 Status.SUCCESS -> {
-                    AppLog.errorLog("SignupResponse1", Gson().toJson(response).toString())
+                    AppLog.errorLog("SignupResponse1", Gson().toJson(response))
                     hideProgress()
                     showToast(this, response.message)
                     response.data?.let {
@@ -158,7 +158,7 @@ class SkillAndGoalActivity : BaseActivity<ActivitySkillAndGoalBinding>() {
                         FirebaseCrashlytics.getInstance()
                             .setUserId("${it.businessUserDetail?.id}${it.businessUserDetail?.fullName}")
 
-                        AppLog.errorLog("SignupResponse2", Gson().toJson(response).toString())
+                        AppLog.errorLog("SignupResponse2", Gson().toJson(response))
                         hitApi()
 
 

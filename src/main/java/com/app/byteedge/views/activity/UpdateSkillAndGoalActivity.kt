@@ -149,14 +149,14 @@ class UpdateSkillAndGoalActivity : BaseActivity<ActivityUpdateSkillAndGoalBindin
                     showToast(this, it.message)
                 }
                 Status.SUCCESS -> {
-                    AppLog.errorLog("SignupResponse1", Gson().toJson(it).toString())
+                    AppLog.errorLog("SignupResponse1", Gson().toJson(it))
                     hideProgress()
                     showToast(this, it.message)
                     // The session is saved and the screen closed only when the response carries
                     // data. Otherwise only the toast is shown.
                     if (it.data != null) {
                         Session.saveNewSession(it.data)
-                        AppLog.errorLog("SignupResponse2", Gson().toJson(it).toString())
+                        AppLog.errorLog("SignupResponse2", Gson().toJson(it))
                         onBackPressed()
                     }
                 }
