@@ -50,20 +50,15 @@ class MyFirebaseService : FirebaseMessagingService() {
             val message = remoteMessage.notification?.body
             val pageType = remoteMessage.data["pageType"]
             val id = remoteMessage.data["id"]
-            val value = remoteMessage.data
             val imageUrl = remoteMessage.notification?.imageUrl
-            val images = remoteMessage.notification?.title
-            val messages = remoteMessage.notification?.body
-            val pageTypess = remoteMessage.data["pageType"]
-            val ids = remoteMessage.data["id"]
 
 
             // A message with an image URL goes through the asynchronous image path. Any other
             // message is posted at once as text only.
             if (imageUrl != null) {
-                sendNotificationWithImage(images, messages, 0, pageTypess,ids, imageUrl.toString())
+                sendNotificationWithImage(title, message, 0, pageType, id, imageUrl.toString())
             } else {
-                sendNotification(images, messages, 0, pageTypess, ids)
+                sendNotification(title, message, 0, pageType, id)
             }
         }
     }
