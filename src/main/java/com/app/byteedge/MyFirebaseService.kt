@@ -171,7 +171,6 @@ class MyFirebaseService : FirebaseMessagingService() {
             val mChannel = NotificationChannel(channel_id, name, importance)
             mChannel.setShowBadge(true)
             notificationManager.createNotificationChannel(mChannel)
-            val isNotEnabled = notificationManager.areNotificationsEnabled()
         }
 
         // Sound, vibration and lights take effect only before API 26. From then on the channel's
@@ -283,7 +282,6 @@ class MyFirebaseService : FirebaseMessagingService() {
             val mChannel = NotificationChannel(channelId, name, importance)
             mChannel.setShowBadge(true)
             notificationManager.createNotificationChannel(mChannel)
-            val isNotEnabled = notificationManager.areNotificationsEnabled()
         }
 
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
