@@ -55,7 +55,6 @@ class BottomSheetRating(context: Context, var courseId: String?, var fromTrainin
                     AppLog.errorLog("OnReg", it.getJson())
                     showToast(requireActivity(),it.message)
                     dismiss()
-                    val data = it.data
                 }
 
                 "2" -> {
@@ -76,7 +75,6 @@ class BottomSheetRating(context: Context, var courseId: String?, var fromTrainin
                     AppLog.errorLog("OnReg", it.getJson())
                     showToast(requireActivity(),it.message)
                     dismiss()
-                    val data = it.data
                 }
 
                 "2" -> {
