@@ -475,7 +475,6 @@ class ByteEdgeRepo(private val services: DynamicRetrofit) {
     }
     fun profileSetup(req: RegisterRequest): MutableLiveData<Resource<BusinessLoginResponseWrapper>> {
         return networkCall {
-            val hashMap1 = HashMap<String, Any>()
             setClient(services.api.ProfileSetupAsync(req))
         }
     }
