@@ -24,7 +24,6 @@ class CalibrateAdapter(val context: Context, val assessmentCourseWrappers : Arra
     inner class ViewHolder(val binding: ItemCalibrateBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: AssessmentCourseWrapper) {
             binding.tvCourseName.text = data.categoryName
-            var img = data.image
             // The placeholder is shown until the image loads or when data.image is null.
             Glide.with(context).load(data.image).placeholder(R.drawable.placeholder_image).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivImage)
         }
