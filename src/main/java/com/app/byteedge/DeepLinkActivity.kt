@@ -21,9 +21,7 @@ import com.bumptech.glide.Glide
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.jwplayer.pub.api.JWPlayer
-import com.jwplayer.pub.api.UiGroup
 import com.jwplayer.pub.api.configuration.PlayerConfig
-import com.jwplayer.pub.api.configuration.UiConfig
 import com.jwplayer.pub.api.media.playlists.PlaylistItem
 import com.jwplayer.pub.view.JWPlayerView
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -232,9 +230,6 @@ class DeepLinkActivity:BaseActivity<ActivityDeepLinkBinding>() {
         val playlist: MutableList<PlaylistItem> = ArrayList()
         playlist.add(playlistItem)
 
-        val uiConfig = UiConfig.Builder()
-            .hide(UiGroup.CONTROLBAR)
-            .build()
         val config = PlayerConfig.Builder()
             .playlist(playlist)
             .thumbnailPreview(102)
