@@ -28,7 +28,6 @@ import com.app.byteedge.views.activity.PlayPostVideoActivity
 import com.app.byteedge.views.fragment.BottomComment
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.request.RequestOptions
 import com.devs.readmoreoption.ReadMoreOption
 
 class KnowledgeRepoAdapter(
@@ -210,9 +209,6 @@ class KnowledgeRepoAdapter(
                     binding.idPostImage.visibility = View.GONE
                     binding.idVideoLay.visibility = View.VISIBLE
                     binding.tvDoc.visibility = View.GONE
-                    val options = RequestOptions()
-                        .placeholder(R.drawable.placeholder_image)
-                        .error(R.drawable.placeholder_image)
                     Glide.with(context)
                         .load("https://content.jwplatform.com/v2/media/" + data.attachments[0].jwplayerId + "/poster.jpg")
                         .placeholder(R.drawable.placeholder_image)
