@@ -36,7 +36,7 @@ val network: Module = module(override = true) {
     }
 
     single {
-        val okHttpClient = OkHttpClient.Builder()
+        OkHttpClient.Builder()
             .addNetworkInterceptor { chain ->
                 val request = chain.request().newBuilder()
                 // The token is read on every request, so a stored or cleared token applies without
@@ -54,7 +54,6 @@ val network: Module = module(override = true) {
             .readTimeout(120000, TimeUnit.MILLISECONDS) // socket timeout
             .writeTimeout(120000, TimeUnit.MILLISECONDS) // write timeout
             .build()
-        okHttpClient
     }
 
     // Both repositories take DynamicRetrofit, not the ApiServices built here.
