@@ -93,7 +93,7 @@ class CoachingDetailActivity : BaseActivity<ActivityCoachingDetailBinding>() {
                     // fling listener is cleared first to let the new attach set its own.
                     binding.rvCoach.setOnFlingListener(null)
                     binding.rvCoach.setFlingAble(true)
-                    val itemControl = GalleryLayoutManager(0)
+                    val itemControl = GalleryLayoutManager(RecyclerView.HORIZONTAL)
                     itemControl.attach(binding.rvCoach)
                     itemControl.setOnItemSelectedListener(object :
                         GalleryLayoutManager.OnItemSelectedListener {

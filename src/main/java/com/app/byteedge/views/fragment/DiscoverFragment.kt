@@ -77,7 +77,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                         discoverGroupWrapper.data = it.data
                         // Every success response builds and attaches a fresh layout manager, so
                         // the gallery's selection starts over.
-                        layoutManager = GalleryLayoutManager(0)
+                        layoutManager = GalleryLayoutManager(RecyclerView.HORIZONTAL)
                         layoutManager.attach(binding.rvDiscoverGroup)
                         // This returns only after the layout manager is attached. The index-0
                         // reads below need at least one group.

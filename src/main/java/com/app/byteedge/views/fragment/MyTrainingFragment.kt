@@ -108,7 +108,7 @@ class MyTrainingFragment : BaseFragment<FragmentMyTrainingBinding>() {
                         }
                         // A new GalleryLayoutManager is built and attached on every successful
                         // emission, so a repeated result rebuilds the carousel.
-                        layoutManager = GalleryLayoutManager(0)
+                        layoutManager = GalleryLayoutManager(RecyclerView.HORIZONTAL)
                         layoutManager.attach(binding.frvList)
                         layoutManager.setItemTransformer(CurveTransformer())
                         // The first training fills the detail views before any carousel selection

@@ -2,6 +2,7 @@ package com.app.byteedge.views.fragment
 
 import android.text.Html
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.app.byteedge.R
 import com.app.byteedge.adapter.SurveyListAdapter
 import com.app.byteedge.base.BaseFragment
@@ -48,7 +49,7 @@ class PulsePollFragment : BaseFragment<ActivitySurveyListBinding>() {
                         binding.idNodata.visibility = View.GONE
                         binding.cvMain.visibility = View.VISIBLE
                         binding.rvSurveyList.setFlingAble(true)
-                        val layoutManager = GalleryLayoutManager(0)
+                        val layoutManager = GalleryLayoutManager(RecyclerView.HORIZONTAL)
                         layoutManager.attach(binding.rvSurveyList);
 
                         // The header fields are filled from item 0 first, so they show before any

@@ -71,8 +71,7 @@ class SurveyFormFragment : BaseFragment<ActivitySurveyListBinding>() {
                         // manager index the right survey on launch.
                         surveyFormWrapper = surveys!!
                         binding.rvSurveyList.setFlingAble(true)
-                        // 0 = horizontal orientation
-                        layoutManager = GalleryLayoutManager(0)
+                        layoutManager = GalleryLayoutManager(RecyclerView.HORIZONTAL)
                         layoutManager.attach(binding.rvSurveyList)
                         // Item 0's details are filled in here. onItemSelected updates them when
                         // the selection changes.

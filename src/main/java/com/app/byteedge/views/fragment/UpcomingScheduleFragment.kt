@@ -106,7 +106,7 @@ class UpcomingScheduleFragment : BaseFragment<FragmentUpcomingScheduleBinding>()
                     // This is stored before the gallery is rebuilt, so the click handlers index
                     // the same list the gallery shows.
                     trainingDataWrapper = apiResponse.data!!
-                    layoutManager = GalleryLayoutManager(0).apply {
+                    layoutManager = GalleryLayoutManager(RecyclerView.HORIZONTAL).apply {
                         attach(binding.frvList)
                         setItemTransformer(CurveTransformer())
                     }
