@@ -1,6 +1,7 @@
 package com.app.byteedge.customs
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
 class CurveTransformer : GalleryLayoutManager.ItemTransformer {
     companion object {
@@ -13,8 +14,8 @@ class CurveTransformer : GalleryLayoutManager.ItemTransformer {
      * degrees, alpha 0.8.
      */
     override fun transformItem(layoutManager: GalleryLayoutManager?, item: View?, fraction: Float) {
-        // 1: vertical orientation, no curve applied
-        if (layoutManager!!.orientation == 1) {
+        // vertical orientation, no curve applied
+        if (layoutManager!!.orientation == RecyclerView.VERTICAL) {
             return
         }
         val itemWidth = item!!.width
