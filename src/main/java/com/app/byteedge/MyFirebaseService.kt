@@ -140,7 +140,7 @@ class MyFirebaseService : FirebaseMessagingService() {
         // From API 31 a PendingIntent must declare its mutability. Below that, FLAG_UPDATE_CURRENT
         // replaces extras on an existing match, although the per-message request code already
         // keeps matches apart.
-        val pendingIntent = if (Build.VERSION.SDK_INT >= 31) {
+        val pendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.getActivity(
                 this,
                 request_code,
