@@ -1,5 +1,6 @@
 package com.app.byteedge.utils;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -199,10 +200,9 @@ public class Utils {
      * settings are read instead.
      */
     public static boolean isGpsEnabled(Context context) {
-        String ACCESS_FINE_LOCATION = "android.permission.ACCESS_FINE_LOCATION";
         String LOCATION_PROVIDER = LocationManager.GPS_PROVIDER;
 
-        if (checkPermission(context, ACCESS_FINE_LOCATION)) {
+        if (checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
             final LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             //Check gps enable or disable
             return manager.isProviderEnabled(LOCATION_PROVIDER);
