@@ -64,7 +64,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs A1-A3, A13-A21 and A23: update check, push, links, onboarding, personal info, profile, legal pages, FAQ, contact, log out, delete account, notifications. */
+/** Jobs: update check, push, links, onboarding, personal info, profile, legal pages, FAQ, contact, log out, delete account, notifications. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : JobTest() {
 
@@ -102,7 +102,7 @@ class AccountTest : JobTest() {
         shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
-    // A1: this installation is version 0 and the stand-in's is 1, so the splash asks to update
+    // this installation is version 0 and the stand-in's is 1, so the splash asks to update
     private fun updateDialog(): Pair<SplashActivity, AlertDialog> {
         @Suppress("DEPRECATION")
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 0
@@ -136,7 +136,6 @@ class AccountTest : JobTest() {
         assertFalse(dialog.isShowing)
     }
 
-    // A2
     @Test
     fun aPushBecomesANotificationWhoseTapOpensItsScreen() {
         val service = Robolectric.setupService(MyFirebaseService::class.java)
@@ -185,7 +184,7 @@ class AccountTest : JobTest() {
     @Test
     fun aFollowedLinkOpensItsCourseTrainingOrVideo() {
         logIn("asha@acme.example", "1111")
-        // A3: a followed link reaches the screen that its filter names, as the intent's data
+        // a followed link reaches the screen that its filter names, as the intent's data
         open(SplashActivity::class.java, followed("https://links.example/dynamic_link?courseId=2&mediaId=2", SplashActivity::class.java))
         assertEquals("2", startedScreen(SubscribedCourseActivity::class.java).extra("courseType"))
         open(SplashActivity::class.java, followed("https://links.example/dynamic_link?webinarId=1", SplashActivity::class.java))
@@ -222,7 +221,6 @@ class AccountTest : JobTest() {
         assertEquals(R.drawable.ic_baseline_bookmark_24, shadowOf(again.binding.idbookmark.drawable).createdFromResId)
     }
 
-    // A13
     @Test
     fun onboardingSavesFiveSkillsAndAGoal() {
         newUser(onboarded = false)
@@ -246,7 +244,6 @@ class AccountTest : JobTest() {
         assertEquals(1, saved.fullyRegistered)
     }
 
-    // A14, A15
     @Test
     fun personalInfoShowsTheProfileAndSavesAnEdit() {
         val email = newUser(onboarded = true)
@@ -311,7 +308,6 @@ class AccountTest : JobTest() {
         assertEquals("120", Session.newLoginData.businessUserDetail?.learningGoal)
     }
 
-    // A16
     @Test
     fun theProfileShowsTheUserAndEachRowOpensItsScreen() {
         logIn("asha@acme.example", "1111")
@@ -340,7 +336,6 @@ class AccountTest : JobTest() {
         assertTrue(profile.supportFragmentManager.findFragmentByTag("services") is BottomLogout)
     }
 
-    // A17
     @Test
     fun eachLegalPageShowsItsTextFromTheBackend() {
         val terms = open(TermsActivity::class.java, extras("cms" to "2"))
@@ -356,7 +351,6 @@ class AccountTest : JobTest() {
         assertEquals("We keep only what we need.", page.binding.idwebview.text.toString().trim())
     }
 
-    // A18
     @Test
     fun theFaqOpensOneAnswerAtATime() {
         val faq = open(FAQActivity::class.java)
@@ -373,7 +367,6 @@ class AccountTest : JobTest() {
         assertEquals(listOf(false, false, false), open())
     }
 
-    // A19
     @Test
     fun aSupportRequestWithAScreenshotReachesTheBackend() {
         logIn("asha@acme.example", "1111")
@@ -419,7 +412,7 @@ class AccountTest : JobTest() {
         }
     }
 
-    // A20, A21: each ends the session on the stand-in and returns to the start
+    // each ends the session on the stand-in and returns to the start
     @Test
     fun logOutAndDeleteAccountEndTheSessionAndReturnToTheStart() {
         logIn("asha@acme.example", "1111")
@@ -447,7 +440,6 @@ class AccountTest : JobTest() {
         assertEquals("2", awaitResult(vm.businessLoginLiveData).status)
     }
 
-    // A23
     @Test
     fun notificationsAreListedUnderTheirDay() {
         logIn("asha@acme.example", "1111")

@@ -95,7 +95,7 @@ internal fun recycled(list: RecyclerView, from: Int, to: Int): Pair<String, Int>
     return row.v<TextView>(R.id.tvCommentots).shown() to row.v<View>(R.id.tvDoc).visibility
 }
 
-/** Community posts, comments and bookmarks (survey D: D1-D10). */
+/** Community posts, comments and bookmarks. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest : JobTest() {
 

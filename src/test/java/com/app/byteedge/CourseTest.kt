@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Course lists, a course card, watching a course, rating and subscribing (survey B: B8, B9, B11-B17). */
+/** Course lists, a course card, watching a course, rating and subscribing. */
 @RunWith(RobolectricTestRunner::class)
 class CourseTest : JobTest() {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Groups: discover, join, joined groups, a group's feed, leaving, posting in a group (survey D: D11-D17). */
+/** Groups: discover, join, joined groups, a group's feed, leaving, posting in a group. */
 @RunWith(RobolectricTestRunner::class)
 class GroupTest : JobTest() {
 

@@ -69,7 +69,7 @@ fun settle() {
 fun MainActivity.tab(): Fragment? = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
     .childFragmentManager.primaryNavigationFragment
 
-/** Main screen, reels, search, the getting-started video and a post's attachment (survey B: B1-B6, B18-B20). */
+/** Main screen, reels, search, the getting-started video and a post's attachment. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : JobTest() {
 

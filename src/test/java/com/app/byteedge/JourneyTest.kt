@@ -52,7 +52,7 @@ object LearnerSteps {
     }
 }
 
-/** Journeys (survey C, C1-C6) against the backend stand-in. */
+/** Journeys against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class JourneyTest : JobTest() {
 

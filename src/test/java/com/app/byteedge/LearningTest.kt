@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The learning, discover and reflect dashboards and the knowledge repository (survey B: B7, B10, B21, B22). */
+/** The learning, discover and reflect dashboards and the knowledge repository. */
 @RunWith(RobolectricTestRunner::class)
 class LearningTest : JobTest() {
 

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Workplace assessments, course quizzes and surveys (survey C, C7-C17) against the backend stand-in. */
+/** Workplace assessments, course quizzes and surveys against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest : JobTest() {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Course notes, Q&A, links and PDF, audio and video resources (survey C, C18-C23) against the backend stand-in. */
+/** Course notes, Q&A, links and PDF, audio and video resources against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ResourceTest : JobTest() {
 

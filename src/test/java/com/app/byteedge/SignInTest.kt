@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSigningInfo
 import java.time.Duration
 
-/** Jobs A5-A12: intro and language, identify by email or phone, SSO, access code, organisation, token login, register. */
+/** Jobs: intro and language, identify by email or phone, SSO, access code, organisation, token login, register. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : JobTest() {
 

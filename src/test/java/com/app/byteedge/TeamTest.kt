@@ -28,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A manager's team: members, a member's progress and courses, assigning courses; my assigned courses (survey E16-E20). */
+/** A manager's team: members, a member's progress and courses, assigning courses; my assigned courses. */
 @RunWith(RobolectricTestRunner::class)
 class TeamTest : JobTest() {
 

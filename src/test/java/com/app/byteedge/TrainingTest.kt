@@ -116,7 +116,7 @@ object TrainingSupport {
     }
 }
 
-/** Trainings: upcoming, my trainings, past and assigned, a training's detail, and coaching (survey E1-E15), and the scan screen (A24). */
+/** Trainings: upcoming, my trainings, past and assigned, a training's detail, and coaching, and the scan screen. */
 @RunWith(RobolectricTestRunner::class)
 class TrainingTest : JobTest() {
 
@@ -263,7 +263,7 @@ class TrainingTest : JobTest() {
         assertEquals("Feedback Workshop", past.row(R.id.rvTrainingList, 0).text(R.id.acTvTrainingName))
     }
 
-    // A24: the scanner itself is the host's
+    // the scanner itself is the host's
     @Test
     fun theScanScreenShowsTheScannerWithTheAppsPromptInPortrait() {
         asha()
