@@ -180,6 +180,8 @@ class HomeTest : JobTest() {
         var next = nextScreen(feed.context as MainActivity)!!
         assertEquals(SubscribedCourseActivity::class.java.name, next.component?.className)
         assertEquals("1", next.getBundleExtra("bundle")?.getString("courseType"))
+        // the first screen's profile answer is saved to the session, so it must arrive before the next user signs in
+        settle()
 
         Session.logout()
         signIn("carla", 3, subscribed = 0)
