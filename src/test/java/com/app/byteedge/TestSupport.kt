@@ -6,10 +6,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.app.byteedge.models.BusinessLoginResponseWrapper
 import com.app.byteedge.models.BusinessUserDetail
 import com.app.byteedge.network.Resource
@@ -54,6 +56,19 @@ fun idleUntil(done: () -> Boolean): Boolean {
 fun installApp() {
     Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+}
+
+/** What [bundle] becomes when the system parcels it, as it does a started screen's extras and a stopped screen's saved state. */
+fun parcelled(bundle: Bundle?): Bundle = Parcel.obtain().run {
+    writeBundle(bundle)
+    setDataPosition(0)
+    readBundle(RuntimeEnvironment.getApplication().classLoader)!!.also { recycle() }
+}
+
+/** [activity] as the system rebuilds it after a rotation or a restart: a new instance from its parcelled saved state, its sheets included. */
+fun <A : Activity> restored(activity: A): A {
+    val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
+    return Robolectric.buildActivity(activity.javaClass, activity.intent).setup(parcelled(state)).get().also { idle() }
 }
 
 /** Starts [type] with [intent]'s extras, resumed and visible, and lets its first network answers arrive. */

@@ -356,7 +356,9 @@ class TrainingTest : JobTest() {
         opens(screen, AllSessionActivity::class.java, "title" to "Upcoming sessions", "key" to 1)
         screen.click(R.id.acBtnBookMeeting)
         val booking = opens(screen, ScheduleMeetingActivity::class.java)
-        assertEquals(1, (booking.getBundleExtra("bundle")!!.getSerializable("coachData") as CoachDetail).id)
+        // the coach reaches the booking screen through the parcel that carries a screen's extras
+        val coach = parcelled(booking.getBundleExtra("bundle")).getSerializable("coachData") as CoachDetail
+        assertEquals(1 to "Head of L&D", coach.id to coach.experiences[0].name)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.app.byteedge.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A name/value entry, used for both the education and experience lists in CoachDetail.
@@ -14,4 +15,4 @@ data class CoachExperience(
     var name: String? = null,
     @SerializedName("value")
     var value: String? = null
-)
+) : Serializable

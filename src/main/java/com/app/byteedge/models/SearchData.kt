@@ -1,6 +1,7 @@
 package com.app.byteedge.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Every field may be null, including hashTag when the key is missing.
@@ -19,4 +20,4 @@ data class SearchData(
     @SerializedName("hashTag")
     val hashTag: ArrayList<String>? = null
 
-)
+) : Serializable
