@@ -334,6 +334,7 @@ class AccountTest : JobTest() {
         b.tvLogout.performClick()
         idle()
         assertTrue(profile.supportFragmentManager.findFragmentByTag("services") is BottomLogout)
+        assertTrue(restored(profile).supportFragmentManager.findFragmentByTag("services") is BottomLogout)
     }
 
     @Test

@@ -99,14 +99,19 @@ class CourseTest : JobTest() {
         val info = list.supportFragmentManager.fragments.filterIsInstance<BottomCourseDetail>().single().requireView()
         assertEquals("12 min", info.requireViewById<TextView>(R.id.tvTotalTime).text)
         assertEquals("Plan a week and keep to it.", info.requireViewById<TextView>(R.id.tvCourseDescription).text.toString().trim())
+        // a rotation rebuilds the sheet with the same course's texts
+        val rebuilt = restored(list).supportFragmentManager.fragments.filterIsInstance<BottomCourseDetail>().single().requireView()
+        assertEquals("12 min", rebuilt.requireViewById<TextView>(R.id.tvTotalTime).text)
 
         Session.logout()
         signIn("carla", 3, subscribed = 0)
         list = viewAll("6")
         list.binding.idRecylerAllCourse.row(0).requireViewById<View>(R.id.idcard).performClick()
         idle()
-        val price = list.supportFragmentManager.findFragmentByTag("services") as BottomSheetPrice
         assertNull(shadowOf(list).nextStartedActivity)
+        // the plans sheet, rebuilt by a rotation, still opens the plans
+        list = restored(list)
+        val price = list.supportFragmentManager.findFragmentByTag("services") as BottomSheetPrice
         price.requireView().requireViewById<View>(R.id.btSubscribe).performClick()
         assertEquals(SubscriptionActivity::class.java.name, started(list).component?.className)
     }
@@ -214,6 +219,8 @@ class CourseTest : JobTest() {
         b.idstartQuiz.performClick()
         idle()
         assertTrue(watch.supportFragmentManager.fragments.any { it is BottomQuizDetail })
+        val quiz = restored(watch).supportFragmentManager.fragments.filterIsInstance<BottomQuizDetail>().single().requireView()
+        assertEquals("Communication quiz", quiz.requireViewById<TextView>(R.id.tvQuizTittle).text)
     }
 
     @Test
@@ -230,10 +237,12 @@ class CourseTest : JobTest() {
     @Test
     fun aRatingNeedsStarsAndReachesTheStandIn() {
         signIn("dev", 4)
-        val watch = course("4")
-        val sheet = BottomSheetRating(watch, "4", false)
-        sheet.show(watch.supportFragmentManager, "services")
+        var watch = course("4")
+        BottomSheetRating(watch, "4", false).show(watch.supportFragmentManager, "services")
         idle()
+        // the sheet, rebuilt by a rotation, rates the same course
+        watch = restored(watch)
+        val sheet = watch.supportFragmentManager.findFragmentByTag("services") as BottomSheetRating
         val send = sheet.requireView().requireViewById<View>(R.id.btNext)
         send.performClick()
         assertEquals(watch.getString(R.string.please_rate), toast())

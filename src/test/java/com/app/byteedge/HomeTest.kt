@@ -118,8 +118,10 @@ class HomeTest : JobTest() {
 
         @Suppress("DEPRECATION") main.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        (main.supportFragmentManager.findFragmentByTag("services") as BottomExit).requireView().requireViewById<View>(R.id.idYes).performClick()
-        assertTrue(main.isFinishing)
+        // the question, rebuilt by a rotation, still leaves
+        val rebuilt = restored(main)
+        (rebuilt.supportFragmentManager.findFragmentByTag("services") as BottomExit).requireView().requireViewById<View>(R.id.idYes).performClick()
+        assertTrue(rebuilt.isFinishing)
     }
 
     @Test

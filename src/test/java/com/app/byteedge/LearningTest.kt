@@ -110,7 +110,11 @@ class LearningTest : JobTest() {
         assertEquals("1", (post.extra("attachment") as FeedAttachment).type)
         repo.resources().row(0).requireViewById<View>(R.id.rlComment).performClick()
         idle()
-        assertTrue(repo.supportFragmentManager.findFragmentByTag("1") is BottomComment)
+        val comments = repo.supportFragmentManager.findFragmentByTag("1") as BottomComment
+        // a rotation rebuilds the sheet for the same post
+        val rebuilt = restored(repo).supportFragmentManager.findFragmentByTag("1") as BottomComment
+        settle()
+        assertEquals(comments.requireView().texts(), rebuilt.requireView().texts())
         assertEquals(listOf("Cheat sheet for averages.", "Short video on bar charts."), repo.bookmarks().descriptions())
 
         // a search result opens the repository at its resource

@@ -100,8 +100,10 @@ class ResourceTest : JobTest() {
 
         val sheets = { list.supportFragmentManager.fragments.filterIsInstance<BottomDeleteNote>() }
         idleUntil { sheets().firstOrNull()?.view != null }
-        sheets().first().requireView().findViewById<View>(R.id.idYes)!!.performClick()
-        val reopened = follow(list, ResourcesNoteActivity::class.java)
+        // the sheet, rebuilt by a rotation, deletes the same notes
+        val rebuilt = restored(list)
+        rebuilt.supportFragmentManager.fragments.filterIsInstance<BottomDeleteNote>().single().requireView().findViewById<View>(R.id.idYes)!!.performClick()
+        val reopened = follow(rebuilt, ResourcesNoteActivity::class.java)
         assertEquals("Notes deleted", ShadowToast.getTextOfLatestToast())
         idleUntil { reopened.binding.tvNoData.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, reopened.binding.tvNoData.visibility)

@@ -68,7 +68,7 @@ class TeamTest : JobTest() {
     @Test
     fun coursesAssignedWithADueDateShowAmongTheMembersCourses() {
         asha()
-        val assign = open(MemberAssignCourseActivity::class.java, extras("id" to "2"))
+        var assign = open(MemberAssignCourseActivity::class.java, extras("id" to "2"))
         assertTrue(idleUntil { assign.rows(R.id.rvAssignCourse) == 4 })
         assign.findViewById<SearchView>(R.id.searchView)!!.setQuery("data", false)
         assertEquals(1, assign.rows(R.id.rvAssignCourse))
@@ -80,6 +80,8 @@ class TeamTest : JobTest() {
         assign.row(R.id.rvAssignCourse, 0).performClick()
         assign.click(R.id.tvAssign)
         idleUntil { assign.supportFragmentManager.fragments.any { it is BottomSheetAssignCourseDate } }
+        // the sheet, rebuilt by a rotation, assigns the same course to the same member
+        assign = restored(assign)
         val sheet = assign.supportFragmentManager.fragments.filterIsInstance<BottomSheetAssignCourseDate>().single().requireView()
         val date = sheet.findViewById<DatePicker>(R.id.datePicker)!!
         date.updateDate(date.year + 1, 0, 15)

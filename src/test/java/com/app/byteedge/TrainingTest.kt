@@ -382,7 +382,8 @@ class TrainingTest : JobTest() {
         assertTrue(idleUntil { screen.getViewModel<TrainingAndCoachViewModel>().coachDetailLiveData.value?.status == "1" })
         screen.click(R.id.acIvInformation)
         shadowOf(Looper.getMainLooper()).idle()
-        val sheet = screen.supportFragmentManager.fragments.filterIsInstance<BottomCoachDetail>().single().requireView()
+        // as a rotation rebuilds it
+        val sheet = restored(screen).supportFragmentManager.fragments.filterIsInstance<BottomCoachDetail>().single().requireView()
         assertEquals("Executive coach.", sheet.findViewById<TextView>(R.id.acTvBioDetail)!!.text.toString())
         assertEquals("\u2022 Leadership", sheet.findViewById<TextView>(R.id.acTvSpecializationDetail)!!.text.toString())
         assertEquals(2, sheet.findViewById<RecyclerView>(R.id.rvWorkExperience)!!.adapter?.itemCount)

@@ -1,6 +1,7 @@
 package com.app.byteedge.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A missing "data" key leaves an empty list, but an explicit JSON null overrides that default.
@@ -8,4 +9,4 @@ import com.google.gson.annotations.SerializedName
 data class Coaches(
     @SerializedName("data")
     var data: ArrayList<CoachDetail> = arrayListOf()
-)
+) : Serializable

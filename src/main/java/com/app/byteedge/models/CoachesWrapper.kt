@@ -1,6 +1,7 @@
 package com.app.byteedge.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A missing "coaches" or "coach" key yields an empty instance rather than null; "session" defaults
@@ -13,4 +14,4 @@ data class CoachesWrapper(
     var coach: CoachDetail? = CoachDetail(),
     @SerializedName("session")
     var session: ArrayList<SessionData> = arrayListOf()
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.app.byteedge.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Unlike GroupAdminDetail, id is an Int here, so a non-numeric JSON id fails parsing.
@@ -17,4 +18,4 @@ data class GroupDetail(
 
     @field:SerializedName("description")
     var description: String? = null
-)
+) : Serializable

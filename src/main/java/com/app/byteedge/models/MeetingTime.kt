@@ -1,6 +1,7 @@
 package com.app.byteedge.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson model of one meeting slot; absent JSON keys stay null, and created_at must parse as an Int.
@@ -20,4 +21,4 @@ data class MeetingTime(
     var description: String? = null,
     @SerializedName("created_at")
     var createdAt: Int? = null
-)
+) : Serializable

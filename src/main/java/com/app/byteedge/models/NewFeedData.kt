@@ -1,6 +1,7 @@
 package com.app.byteedge.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * creator is a val so callers can smart-cast it. ownLike, likesCount and ownFavourite are fields
@@ -18,7 +19,7 @@ data class NewFeedData(
     @SerializedName("own_favourite") @JvmField var ownFavourite: Boolean? = null,
     @SerializedName("posts_count") var postsCount: Int? = null,
     @SerializedName("attachments") var attachments: ArrayList<FeedAttachment> = arrayListOf()
-) {
+) : Serializable {
     fun setLikesCount(likesCount: Int?) { this.likesCount = likesCount }
     fun setOwnLike(ownLike: Boolean?) { this.ownLike = ownLike }
     fun setOwnFavourite(ownFavourite: Boolean?) { this.ownFavourite = ownFavourite }

@@ -2,6 +2,7 @@ package com.app.byteedge.models
 
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
 import java.util.ArrayList
 
 /**
@@ -14,4 +15,4 @@ data class SessionData(
     var key: Int? = null,
     @SerializedName("data")
     var data: ArrayList<SessionDetail> = arrayListOf()
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.app.byteedge.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Every field is nullable. meetingTime and meeting default to empty objects, so an absent key
@@ -34,4 +35,4 @@ data class SessionDetail(
     var meetingTime: MeetingTime? = MeetingTime(),
     @SerializedName("meeting")
     var meeting: Meeting? = Meeting()
-)
+) : Serializable

@@ -2,6 +2,7 @@ package com.app.byteedge.views.fragment
 
 import android.content.Context
 import android.graphics.Color
+import android.os.Bundle
 
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -15,7 +16,13 @@ import com.app.byteedge.utils.Session
 /**
  * A bottom sheet that shows the given coach's bio, specialization, work experience and education.
  */
-class BottomCoachDetail(context: Context, private val coachesWrapper: CoachesWrapper) : BottomSheetFragment<BottomCoachDetailBinding>() {
+class BottomCoachDetail() : BottomSheetFragment<BottomCoachDetailBinding>() {
+    // Kept in the arguments, so the sheet that the system recreates after a rotation or a
+    // restart still has them.
+    constructor(context: Context, coachesWrapper: CoachesWrapper) : this() {
+        arguments = Bundle().apply { putSerializable("coachesWrapper", coachesWrapper) }
+    }
+    private val coachesWrapper get() = requireArguments().getSerializable("coachesWrapper") as CoachesWrapper
 
     private var experience = CoachesWrapper()
     private var qualification = CoachesWrapper()

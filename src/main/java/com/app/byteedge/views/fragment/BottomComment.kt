@@ -3,6 +3,7 @@ package com.app.byteedge.views.fragment
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
@@ -25,11 +26,17 @@ import com.app.byteedge.utils.toast
 import com.app.byteedge.viewmodels.NewFeedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BottomComment(
-    context: Context,
-    var commentType: String,
-    var newFeedData: NewFeedData
-) : BottomSheetFragment<BottomCommentBinding>() {
+class BottomComment() : BottomSheetFragment<BottomCommentBinding>() {
+    // Kept in the arguments, so the sheet that the system recreates after a rotation or a
+    // restart still has them.
+    constructor(context: Context, commentType: String, newFeedData: NewFeedData) : this() {
+        arguments = Bundle().apply {
+            putString("commentType", commentType)
+            putSerializable("newFeedData", newFeedData)
+        }
+    }
+    val commentType get() = requireArguments().getString("commentType")!!
+    val newFeedData get() = requireArguments().getSerializable("newFeedData") as NewFeedData
 
     var gridLayoutManager: GridLayoutManager? = null
     var isReply: Boolean = false

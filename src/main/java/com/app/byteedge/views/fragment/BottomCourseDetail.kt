@@ -1,16 +1,28 @@
 package com.app.byteedge.views.fragment
 
 import android.content.Context
+import android.os.Bundle
 import android.text.Html
 import android.view.View
 import com.app.byteedge.R
 import com.app.byteedge.base.BottomSheetFragment
 import com.app.byteedge.databinding.BottomCourseDetailBinding
 
-class BottomCourseDetail(context: Context, val durationLabel: String?, val objective: String?,
-                         val description: String?) :
+class BottomCourseDetail() :
     BottomSheetFragment<BottomCourseDetailBinding>()
 {
+    // Kept in the arguments, so the sheet that the system recreates after a rotation or a
+    // restart still has them.
+    constructor(context: Context, durationLabel: String?, objective: String?, description: String?) : this() {
+        arguments = Bundle().apply {
+            putString("durationLabel", durationLabel)
+            putString("objective", objective)
+            putString("description", description)
+        }
+    }
+    val durationLabel get() = requireArguments().getString("durationLabel")
+    val objective get() = requireArguments().getString("objective")
+    val description get() = requireArguments().getString("description")
 
     override fun getLayout(): Int = R.layout.bottom_course_detail
     override fun initView() {

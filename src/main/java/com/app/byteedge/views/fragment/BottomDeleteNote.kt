@@ -3,6 +3,7 @@ package com.app.byteedge.views.fragment
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.os.Bundle
 import com.app.byteedge.R
 import com.app.byteedge.base.BottomSheetFragment
 import com.app.byteedge.databinding.FragmentBottomDeleteNoteBinding
@@ -12,9 +13,13 @@ import com.app.byteedge.viewmodels.ResourcesViewModel
 import com.app.byteedge.views.activity.ResourcesNoteActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BottomDeleteNote(
-    context: Context, private val noteId: String
-) : BottomSheetFragment<FragmentBottomDeleteNoteBinding>() {
+class BottomDeleteNote() : BottomSheetFragment<FragmentBottomDeleteNoteBinding>() {
+    // Kept in the arguments, so the sheet that the system recreates after a rotation or a
+    // restart still has them.
+    constructor(context: Context, noteId: String) : this() {
+        arguments = Bundle().apply { putString("noteId", noteId) }
+    }
+    private val noteId get() = requireArguments().getString("noteId")!!
     private val resourcesViewModel by viewModel<ResourcesViewModel>()
 
     override fun getLayout(): Int {

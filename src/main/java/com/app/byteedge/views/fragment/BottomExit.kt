@@ -8,7 +8,7 @@ import com.app.byteedge.models.TimeAddRequest
 import com.app.byteedge.viewmodels.GraphViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BottomExit(context: Context) : BottomSheetFragment<BottomExitBinding>() {
+class BottomExit(context: Context? = null) : BottomSheetFragment<BottomExitBinding>() {
 
     private val layout = R.layout.bottom_exit
     private val graphViewModel by viewModel<GraphViewModel>()

@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Bottom sheet that confirms logout; Yes starts the logout request and No only closes the sheet.
  */
-class BottomLogout(context: Context):BottomSheetFragment<BottomLogoutBinding>() {
+class BottomLogout(context: Context? = null):BottomSheetFragment<BottomLogoutBinding>() {
     override fun getLayout() = R.layout.bottom_logout
     var timeAddRequest = TimeAddRequest()
     var logoutRequest = LogoutRequest()

@@ -13,7 +13,13 @@ import com.app.byteedge.models.QuizDetail
 import com.app.byteedge.utils.Session
 import com.app.byteedge.views.activity.QuizActivity
 
-class BottomQuizDetail(context:Context,private val quizDetail: QuizDetail?): BottomSheetFragment<FragmentBottomQuizDetailBinding>() {
+class BottomQuizDetail(): BottomSheetFragment<FragmentBottomQuizDetailBinding>() {
+    // Kept in the arguments, so the sheet that the system recreates after a rotation or a
+    // restart still has them.
+    constructor(context: Context, quizDetail: QuizDetail?) : this() {
+        arguments = Bundle().apply { putSerializable("quizDetail", quizDetail) }
+    }
+    private val quizDetail get() = requireArguments().getSerializable("quizDetail") as QuizDetail?
     override fun getLayout() = R.layout.fragment_bottom_quiz_detail
 
     override fun initView() {

@@ -1,5 +1,6 @@
 package com.app.byteedge.views.fragment
 
+import android.os.Bundle
 import com.app.byteedge.R
 import com.app.byteedge.base.BottomSheetFragment
 import com.app.byteedge.databinding.FragmentBottomSheetAssignCourseDateBinding
@@ -12,8 +13,18 @@ import java.util.Locale
 /**
  * Picks a due date and assigns the chosen courses to the member; success closes the assign screen.
  */
-class BottomSheetAssignCourseDate(private val learnerId: String, private val courses: ArrayList<String>?) :
+class BottomSheetAssignCourseDate() :
     BottomSheetFragment<FragmentBottomSheetAssignCourseDateBinding>() {
+    // Kept in the arguments, so the sheet that the system recreates after a rotation or a
+    // restart still has them.
+    constructor(learnerId: String, courses: ArrayList<String>?) : this() {
+        arguments = Bundle().apply {
+            putString("learnerId", learnerId)
+            putStringArrayList("courses", courses)
+        }
+    }
+    private val learnerId get() = requireArguments().getString("learnerId")
+    private val courses get() = requireArguments().getStringArrayList("courses")
     private val teamMemberViewModel: TeamMemberViewModel by viewModel()
 
     override fun getLayout() = R.layout.fragment_bottom_sheet_assign_course_date

@@ -10,8 +10,14 @@ import com.app.byteedge.views.activity.SubscriptionActivity
 /**
  * Shown to a user without a subscription; Subscribe opens the plans with the given type.
  */
-class BottomSheetPrice(context: Context, private val type: String) :
+class BottomSheetPrice() :
     BottomSheetFragment<BottomSubscriptionBinding>() {
+    // Kept in the arguments, so the sheet that the system recreates after a rotation or a
+    // restart still has them.
+    constructor(context: Context, type: String) : this() {
+        arguments = Bundle().apply { putString("type", type) }
+    }
+    private val type get() = requireArguments().getString("type")
     override fun getLayout() = R.layout.bottom_subscription
 
     override fun initView() {

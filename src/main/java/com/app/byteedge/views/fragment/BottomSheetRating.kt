@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.VectorDrawable
+import android.os.Bundle
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.app.byteedge.R
@@ -18,8 +19,18 @@ import com.app.byteedge.viewmodels.SubscriptionViewModel
 import com.app.byteedge.viewmodels.TrainingAndCoachViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BottomSheetRating(context: Context, var courseId: String?, var fromTraining: Boolean) :
+class BottomSheetRating() :
     BottomSheetFragment<BottomRatingBinding>() {
+    // Kept in the arguments, so the sheet that the system recreates after a rotation or a
+    // restart still has them.
+    constructor(context: Context, courseId: String?, fromTraining: Boolean) : this() {
+        arguments = Bundle().apply {
+            putString("courseId", courseId)
+            putBoolean("fromTraining", fromTraining)
+        }
+    }
+    val courseId get() = requireArguments().getString("courseId")
+    val fromTraining get() = requireArguments().getBoolean("fromTraining")
     /**
      * One request object is reused across taps, so a retry after an error overwrites rating and
      * review in place.
