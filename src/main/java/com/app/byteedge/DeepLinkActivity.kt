@@ -29,8 +29,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class DeepLinkActivity:BaseActivity<ActivityDeepLinkBinding>() {
     override fun getLayout(): Int = layout
     override fun initView() {
-        // The video id comes from the "bundle" extra or, for a shared link, its videoId parameter.
-        videoId = (intent?.getBundleExtra("bundle")?.getSerializable("videoId") ?: intent?.data?.getQueryParameter("videoId")) as String
+        // The video id comes from the "bundle" extra or, for a shared link, its videoId parameter;
+        // with neither it is left empty.
+        videoId = (intent?.getBundleExtra("bundle")?.getSerializable("videoId") ?: intent?.data?.getQueryParameter("videoId")) as String? ?: ""
         // Get a reference to the JWPlayerView from the UI
         val jwPlayerView = findViewById<JWPlayerView>(R.id.jwplayerview)
 
@@ -48,6 +49,8 @@ class DeepLinkActivity:BaseActivity<ActivityDeepLinkBinding>() {
         }
 
         binding.idLike.setOnClickListener {
+            // Nothing to like until the reel has arrived.
+            if (reelWrapper.dashBoardList == null) return@setOnClickListener
             // Any isLiked other than 0 counts as liked. The icon and count change locally before
             // the request is sent, e.g. likes 4 with isLiked 0 becomes 5 with isLiked 1.
             if (reelWrapper.dashBoardList?.isLiked == 0){
@@ -73,6 +76,7 @@ class DeepLinkActivity:BaseActivity<ActivityDeepLinkBinding>() {
             feedViewModel.bookmarkData(bookmarkRequest)
         }
         binding.idbookmark.setOnClickListener {
+            if (reelWrapper.dashBoardList == null) return@setOnClickListener
             if (reelWrapper.dashBoardList?.isBookMark == 0){
                 reelWrapper.dashBoardList?.isBookMark=1
                 binding.idbookmark.setImageResource(R.drawable.ic_baseline_bookmark_24)
@@ -86,7 +90,7 @@ class DeepLinkActivity:BaseActivity<ActivityDeepLinkBinding>() {
         }
 
         binding.idShare.setOnClickListener {
-            createLink()
+            if (reelWrapper.dashBoardList != null) createLink()
         }
 
         binding.layCourse.setOnClickListener {

@@ -219,6 +219,13 @@ class AccountTest : JobTest() {
         assertEquals("8", again.binding.likeCount.text.toString())
         assertEquals(R.drawable.ic_like_selected, shadowOf(again.binding.idLike.drawable).createdFromResId)
         assertEquals(R.drawable.ic_baseline_bookmark_24, shadowOf(again.binding.idbookmark.drawable).createdFromResId)
+
+        // a link without a video opens, and its like, bookmark and share wait for a reel, which never comes
+        val none = open(DeepLinkActivity::class.java, followed("https://share.example/dynamic_link", DeepLinkActivity::class.java))
+        assertTrue(idleUntil { toast() == "Video not found" })
+        listOf(none.binding.idLike, none.binding.idbookmark, none.binding.idShare).forEach { it.performClick() }
+        assertEquals("", none.binding.likeCount.text.toString())
+        assertNull(shadowOf(none).nextStartedActivity)
     }
 
     @Test
