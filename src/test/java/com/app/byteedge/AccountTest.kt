@@ -189,6 +189,9 @@ class AccountTest : JobTest() {
         assertEquals("2", startedScreen(SubscribedCourseActivity::class.java).extra("courseType"))
         open(SplashActivity::class.java, followed("https://links.example/dynamic_link?webinarId=1", SplashActivity::class.java))
         assertEquals("1", startedScreen(TrainingAndUpcomingScheduleActivity::class.java).extra("webinarId"))
+        // the version check's routing does not open the main screen over a link's screen
+        settle()
+        assertNull(startedScreen(MainActivity::class.java))
         open(SplashActivity::class.java, followed("https://links.example/dynamic_link?videoId=3", SplashActivity::class.java))
         assertEquals("3", SplashActivity.videoId)
 

@@ -65,7 +65,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     /**
      * Routing starts from the permission callback, not from here. Dynamic-link and extra-based
-     * navigation run alongside it, so two screens can be opened.
+     * navigation run alongside it; where they open a screen, they finish the splash.
      */
     override fun initView() {
         requestNotificationPermission()
@@ -101,6 +101,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                                 targetActivity = TrainingAndUpcomingScheduleActivity::class.java,
                                 "webinarId" to webinarId
                             )
+                            finish()
                         }
 
                         else -> {
@@ -131,6 +132,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
      * Determines the activity to navigate to and navigates there.
      */
     private fun callThread() {
+        // A push or link that opened its own screen has finished the splash; routing on would
+        // cover that screen.
+        if (isFinishing) return
 
         // Check if the user is logged in and fully registered
         if (Session.newLoginData?.businessUserDetail?.id != null &&
@@ -252,6 +256,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             }
             else -> {
                 navigateTo(SubscribedCourseActivity::class.java, bundle)
+                finish()
             }
         }
     }
