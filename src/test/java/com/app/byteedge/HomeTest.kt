@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.app.byteedge.databinding.ActivityPlayPostVideoBinding
 import com.app.byteedge.models.FeedAttachment
@@ -137,6 +138,17 @@ class HomeTest : JobTest() {
         settle()
         val home = (feed.context as MainActivity).tab() as HomeFragment
         assertEquals(View.VISIBLE to View.GONE, home.binding.mainLay.visibility to home.binding.idNodataHome.visibility)
+
+        // left and come back to, then the view rebuilt while the fragment stays (the navigation's
+        // back stack does that): the three reels stay, once each
+        val fragments = home.parentFragmentManager
+        fragments.beginTransaction().setMaxLifecycle(home, Lifecycle.State.STARTED).commitNow()
+        fragments.beginTransaction().setMaxLifecycle(home, Lifecycle.State.RESUMED).commitNow()
+        assertEquals(3, home.binding.idRecylerHomeFeed.rows())
+        fragments.beginTransaction().detach(home).commitNow()
+        fragments.beginTransaction().attach(home).commitNow()
+        settle()
+        assertEquals(3, home.binding.idRecylerHomeFeed.rows())
     }
 
     @Test

@@ -56,6 +56,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), videoSelectListener {
         activity?.requestedOrientation =
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         if (::mPlayer.isInitialized) KeepScreenOnHandler(mPlayer, activity?.window)
+        // A new view starts again from page 1, so a return from the back stack does not append a
+        // page to the reels loaded before.
+        pageNumber = 1
+        type = NORMAL
+        homeWrapper2.dashBoardList?.clear()
         setObserver()
         homefeedViewModel.homeVideoList(pageNumber.toString(), SplashActivity.videoId ?: "")
         // The splash video id is used for the first request only; later page requests pass an
@@ -97,7 +102,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), videoSelectListener {
 
     private fun setObserver() {
 
-        feedViewModel.likeCommentReplyLiveData.observe(this) {
+        feedViewModel.likeCommentReplyLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 "0" -> {
                     hideProgress()
@@ -122,7 +127,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), videoSelectListener {
         }
 
 
-        feedViewModel.bookmarkRequestLiveData.observe(this) {
+        feedViewModel.bookmarkRequestLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 "0" -> {
                     hideProgress()
@@ -144,7 +149,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), videoSelectListener {
                 }
             }
         }
-        homefeedViewModel.homeVideLiveData.observe(this) {
+        homefeedViewModel.homeVideLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 "0" -> {
                     showProgress()
@@ -231,7 +236,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), videoSelectListener {
     }
 
     private fun initAdapter() {
-        homeFeedVideoAdapter = HomeAdapter(homeWrapper.dashBoardList!!, requireActivity(), this)
+        // A copy of every loaded page, so a rebuild on resume keeps them all in share order; addReels
+        // appends to the copy.
+        homeFeedVideoAdapter = HomeAdapter(ArrayList(homeWrapper2.dashBoardList!!), requireActivity(), this)
         binding.idRecylerHomeFeed.layoutManager = LinearLayoutManager(requireActivity())
         // Snaps exactly one item per fling, so each reel fills the screen.
         val snapHelper: SnapHelper = PagerSnapHelper()
