@@ -128,7 +128,6 @@ import com.app.byteedge.models.VideoListWrapper
 import com.app.byteedge.models.ViewAllCourseRequest
 import com.app.byteedge.models.WebinarsWrapper
 
-import java.util.Objects
 
 import kotlinx.coroutines.Deferred
 
@@ -167,7 +166,7 @@ interface ApiServices {
     @GET("https://api.msg91.com/api/v5/otp?")
     fun sendOTP(@Query("mobile") mobile: String,
                 @Query("authkey") authkey: String,
-                @Query("template_id") template_id: String): Call<Objects>
+                @Query("template_id") template_id: String): Call<Any>
 
     /**
      * Also absolute and outside the base URL. The result comes back as a plain Call, so it can be
